@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextConfigProvider implements ProviderFactory {
+    public final Provider<Context> contextProvider;
+    public final Provider<Profile> profileProvider;
+
+    public ContextConfigProvider(EventBus eventBus, Provider<Context> provider, Provider<Profile> provider2) {
+        this.contextProvider = provider;
+        this.profileProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new Registry from the context and profile fetched at that time.
+        Context context = this.contextProvider.get();
+        Profile profile = this.profileProvider.get();
+        Registry registry = new Registry(context, profile);
+        Preconditions.checkNotNull(registry, "Cannot return null from a non-@Nullable @Provides method");
+        return registry;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class ErrorEventListener implements ResultCallback3 {
+
+  public final MediaPlayerHost host;
+
+  public ErrorEventListener(MediaPlayerHost host) {
+    this.host = host;
+  }
+
+  @Override
+  public final void onError(Throwable t) {
+    Flag<Boolean> flag = FlagRegistry.errorCodeTracking;
+    if (Flags.instance.flagReader.get(flag).booleanValue()) {
+      String message = t.getMessage();
+      if (message == null) {
+        return;
+      }
+      Matcher matcher = MediaPlayerHost.ERROR_CODE_PATTERN.matcher(message);
+      if (matcher.matches()) {
+        String codeText = matcher.group(1);
+        this.host.errorTracker.track(Integer.parseInt(codeText));
+      }
+    }
+  }
+
+  @Override
+  public final void onEvent(Object event) {
+    AdRequest response = (AdRequest)event;
+    Flag<Boolean> flag = FlagRegistry.errorCodeTracking;
+    if (Flags.instance.flagReader.get(flag).booleanValue()) {
+      this.host.errorTracker.track(response.response.status.errorCode);
+      this.host.errorTracker.track(response.response.status.subErrorCode);
+    }
+  }
+}

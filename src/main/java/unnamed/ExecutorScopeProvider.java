@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorScopeProvider implements ProviderFactory {
+    public final Provider<Executor> executorProvider;
+
+    public ExecutorScopeProvider(Provider<Executor> provider) {
+        this.executorProvider = provider;
+    }
+
+    @Override // unnamed.ProviderFactory
+    public final Object get() {
+        return new ExecutorScope(this.executorProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Listener {
+    /**
+     * Receives each signal event.
+     */
+    void onSignal(SignalEvent signal);
+}

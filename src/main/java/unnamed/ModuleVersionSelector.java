@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class ModuleVersionSelector implements DynamiteModule.VersionPolicy {
+
+
+    @Override
+    public final SelectionResult selectModule(Context context, String str, IVersions versions) throws DynamiteModule.LoadingException {
+        SelectionResult result = new SelectionResult();
+        result.localVersion = versions.getLocalVersion(context, str);
+        if (result.localVersion != 0) {
+            result.selection = -1;
+            return result;
+        }
+        result.remoteVersion = versions.getRemoteVersion(context, str, true);
+        if (result.remoteVersion != 0) {
+            result.selection = 1;
+        }
+        return result;
+    }
+
+}
