@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstantSources {
+    public static InstanceFactory ofNullable(Object instance) {
+        return InstanceFactory.of(instance);
+    }
+}

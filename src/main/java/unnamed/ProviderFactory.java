@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A factory that fits any typed provider field. */
+public interface ProviderFactory extends Provider {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScopedProviders {
+    public static DoubleCheck of(Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+
+    public static DoubleCheck wrap(Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+}

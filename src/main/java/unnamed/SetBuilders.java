@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SetBuilders {
+    public static ProviderSetBuilder builder(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder();
+    }
+
+    public static SetProviderBuilder newBuilder(int individualSize, int collectionSize) {
+        return new SetProviderBuilder();
+    }
+}

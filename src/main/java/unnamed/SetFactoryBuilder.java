@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class SetFactoryBuilder<T> extends SetBuilder<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceSets {
+    public static SourceSetBuilder builder(int individualSize, int collectionSize) {
+        return new SourceSetBuilder();
+    }
+}
