@@ -4,6 +4,10 @@ import android.content.Context;
 
 public final class AdWebViewFactory {
 
+  public static Provider<AdWebView> create(BaseUiModule module) {
+    return () -> module.adWebView;
+  }
+
   public static AdWebView newAdWebView(Context context, AdWebViewData adWebViewData, String jsonResponse, boolean shouldNotifyLoad,
       boolean isImpressionPing, SdkSettings sdkSettings, WebViewHostInterface webViewHostInterface, Logger settings, WebViewController webViewController, AdConfig webViewListener, WebViewOwner webView, ArWebViewHolder arWebView, boolean useBackgroundBridge) throws WebViewInitException {
     FlagRegistry.initialize(context);

@@ -330,6 +330,23 @@ public final class AppComponent extends BaseAppComponent {
 
   public Provider<Set<ListenerEntry<AdAttachListener>>> attachListenerSetProvider;
 
+  // What DependencyGraph and DependencyGraph2 read; wireGraphs() sets them on either path.
+  public AppComponent3 dependencies, component3;
+  public KeyHolder appHolder;
+  public Provider<Context> context, appContext;
+  public Provider coordinatorProvider, monitorProvider, controllerStateProvider, cacheKeyProvider, sessionSource,
+      sharedPipelineProvider, firstSharedTrackEventProvider, secondSharedTrackEventProvider, firstSharedEventProvider,
+      secondSharedEventProvider, firstSharedWidgetProvider, secondSharedWidgetProvider, thirdSharedWidgetProvider,
+      fourthSharedWidgetProvider, requestHandlers, requestHandlers2, pipelines, pipelineSingle, trackEvents, trackEvents2,
+      widgets, widgets2, widgets3, widgetSingle, firstSharedJobSetProvider, secondSharedJobSetProvider,
+      firstSharedPipelineSetProvider, secondSharedPipelineSetProvider, firstSharedTrackEventSetProvider,
+      secondSharedTrackEventSetProvider, sharedCallbackSetProvider, firstSharedEventSetProvider,
+      secondSharedEventSetProvider, sharedExtraSetProvider, sharedRecorderSetProvider, firstSharedWidgetSetProvider,
+      secondSharedWidgetSetProvider, thirdSharedWidgetSetProvider, sharedObserverSetProvider, sharedPluginSetProvider,
+      sharedItemSetProvider, sharedCallback2SetProvider, sharedFlagSetProvider, fileSources, fileSinks, adCallbacks,
+      requestInterceptors, requestInterceptors2, pipelineSets, pipelineSets2, trackEventSets, trackEventSets2,
+      accountExtras, widgetSets, widgetSets2, widgetSets3, observers, plugins, items, callbacks, flags;
+
   public AppComponent(
       ParentComponent parent,
       TraceListenerModule traceListenerModule,
@@ -883,6 +900,7 @@ public final class AppComponent extends BaseAppComponent {
 
     this.disposeListenerSetProvider = new ModuleDisposeListenersFactory(listenerModule);
     this.attachListenerSetProvider = new ModuleAttachListenersFactory(listenerModule);
+    wireGraphs();
   }
 
   @Override
@@ -1173,6 +1191,50 @@ public final class AppComponent extends BaseAppComponent {
    */
   public static Provider getEventReporterProvider(AppComponent component) {
     return component.eventReporterProvider;
+  }
+
+  public static Provider getAdRendererProvider(AppComponent component) {
+    return component.parent != null ? component.adRendererProvider : AppComponent2.getRequestTimingProvider(component.appComponent2);
+  }
+
+  public static Provider providerOf(AppComponent component) {
+    return getAdRendererProvider(component);
+  }
+
+  public static Provider provideContextProvider(AppComponent component) {
+    return component.context;
+  }
+
+  // The request side takes the graphs' parent component from its core module. Shared single
+  // contributions pair the state provider with this component's executor; shared sets add nothing.
+  private void wireGraphs() {
+    boolean eventSide = appComponent2 != null;
+    dependencies = component3 = eventSide ? appComponent2.appComponent3 : parent.coreModule.appComponent3;
+    if (eventSide) {
+      appContextProvider = appComponent2.appContextProvider;
+      contextProvider = appComponent2.contextProvider;
+      configProvider = (Provider) adConfigurationProvider;
+    }
+    appContext = appContextProvider;
+    context = contextProvider;
+    appHolder = new KeyHolder();
+    sessionSource = configProvider;
+    coordinatorProvider = controllerStateProvider = eventSide ? adStateTrackerProvider : renderingStateProvider;
+    monitorProvider = cacheKeyProvider = eventSide ? appComponent2.adStatusMonitorProvider : cacheMonitorProvider;
+    Provider single = new TaskEventFactory(coordinatorProvider, eventSide ? component3.executorProvider : parent.executorProvider);
+    sharedPipelineProvider = firstSharedTrackEventProvider = secondSharedTrackEventProvider = firstSharedEventProvider =
+        secondSharedEventProvider = firstSharedWidgetProvider = secondSharedWidgetProvider = thirdSharedWidgetProvider =
+        fourthSharedWidgetProvider = requestHandlers = requestHandlers2 = pipelines = pipelineSingle = trackEvents =
+        trackEvents2 = widgets = widgets2 = widgets3 = widgetSingle = single;
+    Provider none = SetFactory.builder(0, 0).build();
+    firstSharedJobSetProvider = secondSharedJobSetProvider = firstSharedPipelineSetProvider =
+        secondSharedPipelineSetProvider = firstSharedTrackEventSetProvider = secondSharedTrackEventSetProvider =
+        sharedCallbackSetProvider = firstSharedEventSetProvider = secondSharedEventSetProvider = sharedExtraSetProvider =
+        sharedRecorderSetProvider = firstSharedWidgetSetProvider = secondSharedWidgetSetProvider =
+        thirdSharedWidgetSetProvider = sharedObserverSetProvider = sharedPluginSetProvider = sharedItemSetProvider =
+        sharedCallback2SetProvider = sharedFlagSetProvider = fileSources = fileSinks = adCallbacks = requestInterceptors =
+        requestInterceptors2 = pipelineSets = pipelineSets2 = trackEventSets = trackEventSets2 = accountExtras =
+        widgetSets = widgetSets2 = widgetSets3 = observers = plugins = items = callbacks = flags = none;
   }
 
     // The event side of the component, built on AppComponent2.
@@ -1752,6 +1814,7 @@ public final class AppComponent extends BaseAppComponent {
         // different order. The status monitor comes from the parent, and its lifetime is set
         // there.
         adListenerHubProvider = DoubleCheck.provider(new AdListenerHubFactory(hubImpressionEmitterProvider, hubLoadedEmitterProvider, hubEventEmitterProvider, hubClosedEmitterProvider, hubFailureEmitterProvider, hubStatusMonitorProvider, hubVideoLifecycleEmitterProvider, hubAppEventEmitterProvider, hubRewardEmitterProvider, hubOverlayEmitterProvider));
+        wireGraphs();
     }
 
     /**

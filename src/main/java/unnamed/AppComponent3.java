@@ -55,14 +55,28 @@ public final class AppComponent3 extends BaseComponent2 {
   public Provider<WebViewBuilder> webViewBuilderProvider;
   public Provider<HashMap<String,AdSlot>> slotMapProvider;
   public Provider<MediaConfig> mediaProvider;
+  public Provider<MediaConfig> appInfoProvider;
   public Provider<Filter> filterProvider;
   public Provider<Tracker> trackerProvider;
   public Provider<NativeAd> nativeAdProvider;
   public Provider<CachedSource<CookieData>> adDataProvider;
   public Provider<SessionToken> sessionTokenProvider;
   public Provider<PendingResult<WebViewWrapper>> webViewResultProvider;
+  // Read by ApplicationComponent.
+  public Provider contextSource, scheduledExecutorSource, storageSource, taskExecutorSource, tokenInputSource, cryptoConfigSource,
+      sliceConfigSource, dispatchConfigSource, dispatchOptionsSource, networkInfoSource, monitorSettingsSource, monitorFlagsSource,
+      monitorLimitsSource, eventSettingsSource, adapterSignalSource, adapterConfigSource, eventConfigSource, tagInputSource,
+      utilitySignalSource, rateConfigSource, formatConfigSource, sessionSettingsSource, managerSettingsSource;
   public final AppModule appModule;
   public final ContextModule contextModule;
+  public Provider<PingSender> pingSenderProvider;
+  public Provider<RemoteConfig> remoteConfigProvider;
+  public Provider<SdkInfo> sdkInfoProvider;
+  public Provider<BackgroundTaskRunner> backgroundTaskRunnerProvider;
+  public Provider timeProvider, looperProvider, displayMetricsProvider, analyticsProvider, measurementConfigProvider, measurementClientProvider;
+  // Read by RootComponent's child and AppGraph.
+  public Provider configSource, networkClientProvider, clientConfigSourceProvider, responseOptionsProvider, analyticsConfigProvider,
+      analyticsSinkProvider, networkStateProvider, networkConfigProvider, loggerSource, profileStoreProvider;
 
   public AppComponent3(ContextModule contextModule, AppModule appModule, TrackerModule trackerModule, VersionModule versionModule,
       StorageModule storageModule, AppComponentAccess access) {
@@ -113,6 +127,7 @@ public final class AppComponent3 extends BaseComponent2 {
     this.keyProvider = Providers.cached(new AdKeyFactory(this.adUnitProvider, (Provider)DispatcherHolder.INSTANCE));
     this.cacheEntryProvider = Providers.cached(new CallbackCacheFactory(contextModule, this.clockProvider));
     this.mediaProvider = new MediaConfigFactory(appModule);
+    this.appInfoProvider = this.mediaProvider;
     this.trackerProvider = Providers.cached(new TrackerFactory(trackerModule, this.contextProvider, this.settingsProvider));
     this.nativeAdProvider = new NativeAdProviderFactory(appModule);
     this.appStateProvider = new AppStateFactory(appModule);
@@ -120,6 +135,47 @@ public final class AppComponent3 extends BaseComponent2 {
     this.flowProvider = Providers.cached(FlowFactory.INSTANCE);
     this.consentProvider = Providers.cached(ConsentStateFactory.INSTANCE);
     this.loggingProvider = Providers.cached(new UsageLoggerFactory(this.contextProvider));
+    this.contextSource = this.contextProvider;
+    this.scheduledExecutorSource = this.scheduledExecutorProvider;
+    this.storageSource = this.storageProvider;
+    this.taskExecutorSource = this.taskRunnerProvider;
+    this.tokenInputSource = this.contextProvider;
+    this.cryptoConfigSource = this.keyProvider;
+    this.sliceConfigSource = this.configProvider;
+    this.dispatchConfigSource = this.requestProvider;
+    this.dispatchOptionsSource = this.dataProvider;
+    this.networkInfoSource = this.networkProvider;
+    this.monitorSettingsSource = this.sdkSettingsProvider;
+    this.monitorFlagsSource = this.flagsProvider;
+    this.monitorLimitsSource = this.timerProvider;
+    this.eventSettingsSource = this.eventProvider;
+    this.adapterSignalSource = this.cacheProvider;
+    this.adapterConfigSource = this.adConfigProvider;
+    this.eventConfigSource = this.loggingProvider;
+    this.tagInputSource = this.trackerProvider;
+    this.utilitySignalSource = this.signalProvider;
+    this.rateConfigSource = this.appStateProvider;
+    this.formatConfigSource = this.mediaProvider;
+    this.sessionSettingsSource = this.sessionProvider;
+    this.managerSettingsSource = this.settingsProvider;
+    this.pingSenderProvider = Providers.cached(PingSender::new);
+    this.sdkInfoProvider = Providers.cached(SdkInfoFactory.create(this.contextProvider, this.adUnitProvider, this.sdkSettingsProvider, SdkDefaultsFactory.INSTANCE, this.processNameProvider));
+    this.remoteConfigProvider = Providers.cached(RemoteConfig::new);
+    this.backgroundTaskRunnerProvider = Providers.cached(BackgroundTaskRunner::new);
+    this.timeProvider = this.clockProvider;
+    this.looperProvider = android.os.Looper::getMainLooper;
+    this.displayMetricsProvider = () -> this.contextProvider.get().getResources().getDisplayMetrics();
+    this.analyticsProvider = this.loggingProvider;
+    this.measurementConfigProvider = this.adConfigProvider;
+    this.measurementClientProvider = this.trackerProvider;
+    this.configSource = this.networkClientProvider = this.networkConfigProvider = this.requestProvider;
+    this.clientConfigSourceProvider = this.configProvider;
+    this.responseOptionsProvider = this.responseProvider;
+    this.analyticsConfigProvider = this.adConfigProvider;
+    this.analyticsSinkProvider = this.loggingProvider;
+    this.networkStateProvider = this.networkProvider;
+    this.loggerSource = this.settingsProvider;
+    this.profileStoreProvider = this.storageProvider;
   }
 
   public static Provider getConsentProvider(AppComponent3 component) {

@@ -102,8 +102,8 @@ public final class DependencyGraph2 extends BaseGraph {
   public Provider<Result> mediaStoreProvider;
   public Provider<Filter> queueProvider;
   public Provider<Set<Keyed<Notifier>>> queueSetProvider;
-  public Provider<Set<Keyed<Notifier>>> queueTwoSetProvider;
-  public Provider<Lookup> queueHandlerProvider;
+  public Provider<Set<Keyed<Payload>>> queueTwoSetProvider;
+  public Provider<ProvidedSet> queueHandlerProvider;
   public Provider<Gate> queueManagerProvider;
   public Provider<Set<Keyed<Callback2>>> workerSetProvider;
   public Provider<Set<Keyed<Callback2>>> workerTwoSetProvider;

@@ -60,7 +60,7 @@ public final class ExtractorSniffer {
                 // 다음 추출기로 계속합니다.
             } finally {
                 // 스트림을 올바른 위치로 되돌립니다.
-                ((ExtractorInputImpl) input).peekPosition = 0;
+                ((BufferedInput) input).peekPosition = 0;
             }
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultStateCallback implements Callback {
+public final class ResultStateCallback implements ResultState.Callback {
     public final ResultState holder;
 
     public ResultStateCallback(final ResultState holder) {

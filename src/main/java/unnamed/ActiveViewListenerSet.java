@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ActiveViewListenerSet {
+    public final Object listeners;
+    public ActiveViewListenerSet(Object listeners) { this.listeners = listeners; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AdClickDispatcher {
+    public final Object listeners;
+    public AdClickDispatcher(Object listeners) { this.listeners = listeners; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdClickEmitter extends Emitter {
+    public AdClickEmitter(Object listeners) { super(listeners); }
+}

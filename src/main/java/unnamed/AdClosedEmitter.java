@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdClosedEmitter extends Emitter {
+    public AdClosedEmitter(Object listeners) { super(listeners); }
+}

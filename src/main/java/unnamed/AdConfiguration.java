@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class AdConfiguration {
+    public final JSONObject json = new JSONObject();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdImpressionEmitter extends Emitter {
+    public AdImpressionEmitter(Object listeners) { super(listeners); }
+}

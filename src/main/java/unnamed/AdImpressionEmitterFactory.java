@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdImpressionEmitterFactory extends EmitterFactory {
+    public AdImpressionEmitterFactory(Provider listeners) { super(listeners, AdImpressionEmitter::new); }
+}

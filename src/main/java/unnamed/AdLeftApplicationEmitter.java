@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdLeftApplicationEmitter extends Emitter {
+    public AdLeftApplicationEmitter(Object listeners) { super(listeners); }
+}

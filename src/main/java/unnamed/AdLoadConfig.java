@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoadConfig {
+    public static class Builder {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdLoadedEmitter extends Emitter {
+    public AdLoadedEmitter(Object listeners) { super(listeners); }
+}

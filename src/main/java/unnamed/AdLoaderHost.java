@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdLoaderHost {
+    Future load(RequestParams request, Options config, ThrowingFunction next) throws Exception;
+}

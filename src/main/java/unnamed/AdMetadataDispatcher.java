@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AdMetadataDispatcher {
+    public final Object listeners;
+    public AdMetadataDispatcher(Object listeners) { this.listeners = listeners; }
+}

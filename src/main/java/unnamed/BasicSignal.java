@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BasicSignal implements SignalSource {
+    public final Object executor;
+    public BasicSignal(Object executor) { this.executor = executor; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CacheEmitterFactory extends EmitterFactory {
+    public CacheEmitterFactory(Provider listeners) { super(listeners, CacheEmitter::new); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CacheMonitor {
+    public final Object cache;
+    public CacheMonitor(Object cache) { this.cache = cache; }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CachedSignalSource<T> implements SignalSource<T> {}

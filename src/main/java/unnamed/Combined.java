@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Combined {
+    public final Loader loader;
+    public final ProvidedSet set;
+
+    public Combined(Loader loader, ProvidedSet set) {
+        this.loader = loader;
+        this.set = set;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ComponentHolder {
+    public final Object source, config;
+    public ComponentHolder(Object source, Object config) { this.source = source; this.config = config; }
+}

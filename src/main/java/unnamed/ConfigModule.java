@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigModule {
+    public static final ConfigModule INSTANCE = new ConfigModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigurationEmitter extends Emitter {
+    public ConfigurationEmitter(Object listeners) { super(listeners); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConsentInfo extends SafeParcelable {
+    public static final Creator<ConsentInfo> CREATOR = creator(ConsentInfo::new, ConsentInfo[]::new);
+}

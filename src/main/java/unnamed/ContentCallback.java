@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentCallback {
+    void accept(Object content);
+}

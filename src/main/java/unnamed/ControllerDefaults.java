@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerDefaults {
+    public static final ControllerDefaults INSTANCE = new ControllerDefaults();
+}

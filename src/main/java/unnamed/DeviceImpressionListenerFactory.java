@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceImpressionListenerFactory implements ProviderFactory {
+    public final Provider source, executor;
+    public DeviceImpressionListenerFactory(Provider source, Provider executor) { this.source = source; this.executor = executor; }
+    @Override public final Object get() { return new ListenerEntry<>(source.get(), executor.get()); }
+}

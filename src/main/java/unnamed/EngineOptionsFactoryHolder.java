@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class EngineOptionsFactoryHolder {
+    public static final ProviderFactory INSTANCE = Bundle::new;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventSetFactory implements ProviderFactory {
+    public final Provider parser, executor, json;
+    public EventSetFactory(Provider parser, Provider executor, Provider json) { this.parser = parser; this.executor = executor; this.json = json; }
+    @Override public final Object get() { return new OptionalSetProvider(parser, executor, json).get(); }
+}

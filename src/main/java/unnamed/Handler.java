@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Handler {
+    public final Object a;
+    public Handler(Object a) { this.a = a; }
+}

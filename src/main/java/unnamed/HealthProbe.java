@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HealthProbe {
+    public final Object context;
+    public HealthProbe(Object context) { this.context = context; }
+}

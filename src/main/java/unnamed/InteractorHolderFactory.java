@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InteractorHolderFactory implements DependencyProvider {
+    public final Provider a;
+    public InteractorHolderFactory(Provider a) { this.a = a; }
+    @Override public final Object get() { return new Interactor(a.get()); }
+}

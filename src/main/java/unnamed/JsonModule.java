@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JsonModule {
+    public static final SharedValue mapper = SharedHolder.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ListenerFactory implements DependencyProvider {
+    public final Object a;
+    public final Provider b, c;
+    public ListenerFactory(Object a, Provider b) { this.a = a; this.b = b; c = null; }
+    public ListenerFactory(Provider b, Provider c) { a = null; this.b = b; this.c = c; }
+    @Override public final Object get() { return new Keyed<>(b.get(), c == null ? a : c.get()); }
+}

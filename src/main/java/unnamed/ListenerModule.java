@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListenerModule {
+    public ListenerConfiguration configuration;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerSourceFactory implements DependencyProvider {
+    public final Provider a, b;
+    public ListenerSourceFactory(Provider a, Provider b) { this.a = a; this.b = b; }
+    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LoaderCache {
+    public final Object loader;
+    public LoaderCache(Object loader) { this.loader = loader; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MessageInfo {
+    boolean isMessageSet();
+
+    int syntax();
+
+    Object defaultInstance();
+}

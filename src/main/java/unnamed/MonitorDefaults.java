@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorDefaults {
+    public static final MonitorDefaults INSTANCE = new MonitorDefaults();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NxExecutorProvider implements DependencyProvider {
+    public final Provider a, b;
+    public NxExecutorProvider(Provider a, Provider b) { this.a = a; this.b = b; }
+    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OverlayEmitter extends Emitter {
+    public OverlayEmitter(Object listeners) { super(listeners); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OverlayEmitterFactory extends EmitterFactory {
+    public OverlayEmitterFactory(Provider listeners) { super(listeners, OverlayEmitter::new); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Presenter {
+    public final Object a;
+    public Presenter(Object a) { this.a = a; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Reducer {
+    public final Object a;
+    public Reducer(Object a) { this.a = a; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RenderInBrowserHandler {
+    public final Object flags;
+    public RenderInBrowserHandler(Object flags) { this.flags = flags; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RendererRegistry<T> {
+    public final Object sources;
+    public RendererRegistry(Object sources) { this.sources = sources; }
+}

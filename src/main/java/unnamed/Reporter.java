@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Reporter {
+    public final Object a;
+    public Reporter(Object a) { this.a = a; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestIdFactory {
+    public static String provide(ContextModule module) {
+        return (String) module.extra;
+    }
+}

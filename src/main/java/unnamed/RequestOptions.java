@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestOptions {
+    public long timeoutMs;
+    public String tag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RequestStateCopy {
+    public final Object theme, formatter, interactor, composer, monitor, loader, sampler, reporter, result;
+    public RequestStateCopy(Object theme, Object formatter, Object interactor, Object composer, Object monitor, Object loader, Object sampler, Object reporter, Object result) { this.theme = theme; this.formatter = formatter; this.interactor = interactor; this.composer = composer; this.monitor = monitor; this.loader = loader; this.sampler = sampler; this.reporter = reporter; this.result = result; }
+}

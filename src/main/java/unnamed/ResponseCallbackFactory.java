@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class ResponseCallbackFactory implements DependencyProvider {
+    public final Provider a, b, c;
+    public ResponseCallbackFactory(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
+    @Override public final Object get() { return Collections.singleton(new Keyed<>(a.get(), b.get())); }
+}

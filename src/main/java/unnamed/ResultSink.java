@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultSink<T, R> {
+    void send(String message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RewardEmitter extends Emitter {
+    public RewardEmitter(Object listeners) { super(listeners); }
+}

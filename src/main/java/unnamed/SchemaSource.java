@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SchemaSource {
+    <T> Schema<T> createSchema(Class<T> cls);
+}

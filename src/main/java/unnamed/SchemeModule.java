@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SchemeModule implements ProviderFactory {
+    public final ModuleHost module;
+    public final Provider appContextProvider, contextProvider;
+    public SchemeModule(ModuleHost module, Provider appContextProvider, Provider contextProvider) { this.module = module; this.appContextProvider = appContextProvider; this.contextProvider = contextProvider; }
+    public static SchemeModule create(ModuleHost module, Provider appContextProvider, Provider contextProvider) { return new SchemeModule(module, appContextProvider, contextProvider); }
+    @Override public final Object get() { return appContextProvider.get().getClass().getModule(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SecondaryListenerHost {
+  void setSecondaryListener(SecondaryEventListener listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SetCookieHandler {
+    public final Object context;
+    public SetCookieHandler(Object context) { this.context = context; }
+}

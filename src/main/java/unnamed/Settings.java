@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Settings {
+    public final Object a;
+    public Settings(Object a) { this.a = a; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignatureBytes extends KnownSignature {
+    public SignatureBytes(byte[] bytes) {
+        super(bytes);
+    }
+}

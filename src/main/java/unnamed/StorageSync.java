@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StorageSync {
+    public final Object a, b, c, d;
+    public StorageSync(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskEventFactory implements ProviderFactory {
+    public final Provider provider, executor;
+    public TaskEventFactory(Provider provider, Provider executor) { this.provider = provider; this.executor = executor; }
+    @Override public final Object get() { return new Keyed(provider.get(), executor.get()); }
+}

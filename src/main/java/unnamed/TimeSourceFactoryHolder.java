@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeSourceFactoryHolder {
+    public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
+}

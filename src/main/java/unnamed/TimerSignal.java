@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimerSignal implements SignalSource {
+    public final Object timer;
+    public TimerSignal(Object timer) { this.timer = timer; }
+}

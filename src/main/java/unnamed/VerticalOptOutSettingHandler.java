@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class VerticalOptOutSettingHandler {
+    public final Object store;
+    public VerticalOptOutSettingHandler(Object store) { this.store = store; }
+}

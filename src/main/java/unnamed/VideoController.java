@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoController {
+    public interface LifecycleCallbacks {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VideoLifecycleEmitter extends Emitter {
+    public VideoLifecycleEmitter(Object listeners) { super(listeners); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewState {
+    public final Object a;
+    public ViewState(Object a) { this.a = a; }
+}

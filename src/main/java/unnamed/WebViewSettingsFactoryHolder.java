@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebViewSettingsFactoryHolder {
+    public static final WebViewSettingsFactoryHolder INSTANCE = new WebViewSettingsFactoryHolder();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The format graph (job C6), built on RootComponent. */
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentImplTest {
+    @Test
+    public void buildsSettingsBannerVideoNativeRequestsAndEventSink() {
+        RootComponent root = new RootComponent(AppComponent3Test.build());
+        UiModule ui = new UiModule(null, null, new View(RuntimeEnvironment.getApplication()), null);
+        AppComponentImpl component = new AppComponentImpl(root, new ContextModule("request", new RequestOptions(), "path"), ui,
+            new ManagerModule(), new RuntimeModule());
+        Settings interstitial = component.getInterstitial();
+        assertSame(interstitial, component.getInterstitial());
+        assertEquals(1, ((Set) interstitial.a).size());
+        Theme banner = component.getBannerConfig();
+        assertSame(banner, component.getBannerConfig());
+        Formatter video = component.getVideo();
+        assertEquals(6, ((Set) video.a).size());
+        NativeRequest request = component.getNativeRequest();
+        NativeRequestAlt alt = component.getNativeRequestAlt();
+        assertSame(banner, request.a);
+        assertSame(video, alt.b);
+        assertSame(request.i, alt.i);
+        assertNotSame(request, component.getNativeRequest());
+        EventSink sink = component.getEventSink();
+        assertSame(sink, component.getEventSink());
+        // The cookie, storage and sync parts reach the sink through the delegating provider.
+        assertSame(sink, ((Provider) ((Cookie) sink.h).b).get());
+        assertSame(sink, ((Provider) ((StorageSync) sink.l).d).get());
+        assertTrue(sink.m instanceof Module);
+        assertTrue(sink.a instanceof Environment);
+    }
+}

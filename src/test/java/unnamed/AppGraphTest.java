@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The activity graph (job C5), built on AppComponent2. */
+@RunWith(RobolectricTestRunner.class)
+public class AppGraphTest {
+    static AppGraph build(View view) {
+        AppComponent2 parent = new AppComponent2(AppComponent3Test.build(), null, new Object(), new Object(), new Object(), new Object());
+        ActivityModule activity = new ActivityModule(new Lifecycle(), view, null, new Container());
+        return new AppGraph(parent, new ContextModule("request", new RequestOptions(), "label"), activity, new Helpers());
+    }
+
+    @Test
+    public void buildsSettingsThemeFormatterSessionsControllerComposerAndHost() {
+        AppGraph graph = build(new View(RuntimeEnvironment.getApplication()));
+        Settings settings = graph.getSettings();
+        assertSame(settings, graph.getSettings());
+        assertEquals(3, ((Set) settings.a).size());
+        Theme theme = graph.getTheme();
+        Formatter formatter = graph.getFormatter();
+        assertEquals(8, ((Set) formatter.a).size());
+        SessionData session = graph.buildSession();
+        AltSessionData alt = graph.buildAltSession();
+        // Shared parts are one instance; each session gets its own composer.
+        assertSame(theme, session.a);
+        assertSame(formatter, alt.b);
+        assertSame(session.f, alt.f);
+        assertNotSame(session.d, alt.d);
+        Controller controller = graph.getController();
+        assertSame(controller, graph.getController());
+        assertSame(theme, controller.a);
+        Set widgets = (Set) graph.buildComposer().a;
+        assertEquals(10, widgets.size());
+        assertTrue(widgets.contains(graph.widgetProvider.get()));
+        HostImpl host = (HostImpl) graph.buildHost();
+        assertTrue(host.a instanceof Environment);
+        assertSame(settings, ((Environment) host.a).settings);
+        assertNull(host.e);
+        // The host's queue goes back to a host through hostHolderProvider.
+        Queue queue = (Queue) ((Provider) host.i).get();
+        assertTrue(queue.d instanceof HostImpl);
+        HostImpl held = (HostImpl) graph.hostHolderProvider.get();
+        assertTrue(((Queue) ((Provider) held.i).get()).d instanceof HostImpl);
+        assertNotSame(held, graph.hostHolderProvider.get());
+    }
+
+    @Test
+    public void refusesNullWhereTheGraphChecks() {
+        AppGraph graph = build(null);
+        try {
+            graph.buildHost();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+        }
+        FixedSetBuilder set = FixedSet.builder(1);
+        try {
+            set.add(null);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Set contributions cannot be null", e.getMessage());
+        }
+    }
+}

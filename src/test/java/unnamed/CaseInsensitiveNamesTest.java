@@ -1,0 +1,21 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import org.junit.Test;
+
+public class CaseInsensitiveNamesTest {
+    @Test
+    public void lowercasesInRootLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            CaseInsensitiveNames.Builder b = new CaseInsensitiveNames.Builder();
+            b.value = "TITLE";
+            assertEquals(Set.of("title"), new CaseInsensitiveNames(b, null).getLowercaseNames());
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class CodeValidatorTest {
+    @Test
+    public void knownCodesAreValid() {
+        assertTrue(CodeValidator.INSTANCE.isValid(1));
+        assertFalse(CodeValidator.INSTANCE.isValid(99));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ContextualFactoryTest {
+    @Test
+    public void buildsFromCurrentDevice() {
+        ContextualFactory f = new ContextualFactory(() -> null, DeviceMonitor::new);
+        assertNotSame(((ContextualService) f.get()).device, ((ContextualService) f.get()).device);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.view.View;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DependencyGraph2Test {
+    static DependencyGraph2 graph(Scope scope) {
+        ModuleHost host = new ModuleHost(new ScreenState(), scope, new View(RuntimeEnvironment.getApplication()));
+        return new DependencyGraph2(DependencyGraphTest.component(), new ContextModule(RuntimeEnvironment.getApplication()), host, new Options());
+    }
+
+    @Test
+    public void servesStoresStatesControllerAndSnapshot() {
+        DependencyGraph2 graph = graph(new Scope());
+        assertSame(graph.getSessionStore(), graph.getSessionStore());
+        assertSame(graph.getSerializer(), graph.createRequestState().theme);
+        RequestState state = graph.createRequestState();
+        RequestStateCopy copy = graph.createRequestStateCopy();
+        assertSame(graph.getAnalytics(), copy.formatter);
+        assertSame(state.result, copy.result);
+        assertSame(graph.getMain(), graph.getMain());
+        Snapshot snapshot = graph.createSnapshot();
+        assertSame(graph.moduleHost.scope, snapshot.scope);
+        // The module host's extension plus the host screen keyed by KeyHolder.key.
+        Set<Keyed> extensions = (Set<Keyed>) ((SetWrapper) snapshot.extensions).set.get();
+        assertEquals(2, extensions.size());
+        assertEquals(1, extensions.stream().filter(k -> k.key == KeyHolder.key).count());
+    }
+
+    @Test
+    public void snapshotRefusesANullScope() {
+        DependencyGraph2 graph = graph(null);
+        NullPointerException e = assertThrows(NullPointerException.class, graph::createSnapshot);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+    }
+}

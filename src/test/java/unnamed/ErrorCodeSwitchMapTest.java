@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ErrorCodeSwitchMapTest {
+  @Test
+  public void mapsOrdinalsToCaseLabels() {
+    assertArrayEquals(new int[] {6, 7, 3, 1, 2, 4, 5}, ErrorCodeSwitchMap.mapping);
+    assertArrayEquals(new int[] {1, 2, 3}, HashTypeSwitchMap.$SwitchMap$unnamed$HashType);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.Executor;
+import org.junit.Test;
+
+public class ExecutorBoundProviderTest {
+    @Test
+    public void pairsWithExecutor() {
+        Executor e = Runnable::run;
+        ExecutorBoundProvider f = new ExecutorBoundProvider(new ActivityModule(), Mapper::new, () -> e);
+        Keyed<?> a = (Keyed<?>) f.get();
+        assertSame(e, a.key);
+        assertNotSame(a.value, ((Keyed<?>) f.get()).value);
+    }
+}

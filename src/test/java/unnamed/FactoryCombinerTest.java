@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class FactoryCombinerTest {
+    @Test
+    public void buildsFromCurrentValues() {
+        FactoryCombiner f = FactoryCombiner.create(Loader::new, () -> null);
+        assertNotSame(((Combined) f.get()).loader, ((Combined) f.get()).loader);
+    }
+}

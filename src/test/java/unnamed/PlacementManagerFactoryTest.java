@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class PlacementManagerFactoryTest {
+    @Test
+    public void buildsFromCurrentValues() {
+        PlacementManagerFactory f = new PlacementManagerFactory(() -> null, AdLoadConfig.Builder::new, MediaContainerHost::new, AdLoadSettings::new);
+        assertNotSame(((PlacementManager) f.get()).settings, ((PlacementManager) f.get()).settings);
+    }
+}

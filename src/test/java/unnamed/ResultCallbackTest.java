@@ -1,0 +1,14 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ResultCallbackTest {
+    @Test
+    public void registersResultHandler() {
+        var router = new Router();
+        new ResultCallback().accept(router);
+        assertSame(Handlers.result, router.handlers.get("/result"));
+    }
+}

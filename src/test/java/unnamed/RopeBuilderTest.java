@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import org.junit.Test;
+
+public class RopeBuilderTest {
+    static ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    static void flatten(ByteChunk c) {
+        if (c.bytes != null) out.write(c.bytes[0]);
+        else {
+            flatten(((RopeChunk) c).left);
+            flatten(((RopeChunk) c).right);
+        }
+    }
+
+    @Test
+    public void balancesIntoChunksInByteOrder() {
+        ByteChunk rope = new ByteChunk(new byte[] {0});
+        for (int i = 1; i < 9; i++) rope = new RopeChunk(rope, new ByteChunk(new byte[] {(byte) i}));
+        var b = new RopeBuilder(null);
+        b.balance(rope);
+        b.stack.descendingIterator().forEachRemaining(c -> {
+            assertTrue(c.isBalanced());
+            flatten(c);
+        });
+        assertArrayEquals(new byte[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, out.toByteArray());
+        assertThrows(IllegalArgumentException.class, () -> b.balance(new ByteChunk(null) {
+            @Override public boolean isBalanced() { return false; }
+        }));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ServiceFactoryTest {
+    @Test
+    public void buildsFromCurrentValues() {
+        ServiceFactory f = new ServiceFactory(() -> null, () -> Runnable::run, () -> null, AdPool::new, () -> null, Client::new);
+        assertNotSame(((ServiceImpl) f.get()).client, ((ServiceImpl) f.get()).client);
+    }
+}

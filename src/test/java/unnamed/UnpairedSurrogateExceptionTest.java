@@ -1,0 +1,12 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class UnpairedSurrogateExceptionTest {
+    @Test
+    public void messageNamesIndexAndLength() {
+        assertEquals("Unpaired surrogate at index 3 of 10", new UnpairedSurrogateException(3, 10).getMessage());
+    }
+}
