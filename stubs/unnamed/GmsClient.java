@@ -1,3 +1,4 @@
+// Stand-in for the host's GmsClient, which this code can't have here: see README.md, Stand-ins.
 package unnamed;
 
 import android.content.ComponentName;

@@ -1,3 +1,4 @@
+// Stand-in for the host's RemoteServiceClient, which this code can't have here: see README.md, Stand-ins.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the host's ServiceClient, which this code can't have here: see README.md, Stand-ins.
 package unnamed;
 
 /** Stands in for the host's connection callback interfaces of RemoteServiceClient. */

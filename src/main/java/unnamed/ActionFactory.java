@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class ActionFactory implements DependencyProvider {
-    public final Provider a, b;
-    public ActionFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider networkProvider;
+    public final Provider dispatcherHolder;
+
+    public ActionFactory(Provider networkProvider, Provider dispatcherHolder) {
+        this.networkProvider = networkProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(networkProvider.get(), dispatcherHolder.get());
+    }
 }

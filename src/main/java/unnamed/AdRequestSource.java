@@ -1,6 +1,34 @@
 package unnamed;
 
 public final class AdRequestSource {
-    public final Object a, b, c, d, e, f, g, h, i;
-    public AdRequestSource(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+    public final Object adRequestDependency;
+    public final Object clock;
+    public final Object appOpen;
+    public final Object interceptor;
+    public final Object nativeValue;
+    public final Object nativeAd;
+    public final Object executor;
+    public final Object dispatcher;
+    public final Object device;
+
+    public AdRequestSource(
+            Object adRequestDependency,
+            Object clock,
+            Object appOpen,
+            Object interceptor,
+            Object nativeValue,
+            Object nativeAd,
+            Object executor,
+            Object dispatcher,
+            Object device) {
+        this.adRequestDependency = adRequestDependency;
+        this.clock = clock;
+        this.appOpen = appOpen;
+        this.interceptor = interceptor;
+        this.nativeValue = nativeValue;
+        this.nativeAd = nativeAd;
+        this.executor = executor;
+        this.dispatcher = dispatcher;
+        this.device = device;
+    }
 }

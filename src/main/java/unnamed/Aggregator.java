@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Aggregator {
-    public final Object a;
-    public Aggregator(Object a) { this.a = a; }
+    public final Object set;
+
+    public Aggregator(Object set) {
+        this.set = set;
+    }
 }

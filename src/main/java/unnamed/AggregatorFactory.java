@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class AggregatorFactory implements DependencyProvider {
-    public final Provider a;
-    public AggregatorFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Aggregator(a.get()); }
+    public final Provider extraSetProvider;
+
+    public AggregatorFactory(Provider extraSetProvider) {
+        this.extraSetProvider = extraSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Aggregator(extraSetProvider.get());
+    }
 }

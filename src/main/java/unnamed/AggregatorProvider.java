@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class AggregatorProvider implements ProviderFactory {
-    public final Provider a;
-    public AggregatorProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new AggregatorFactory(a).get(); }
+    public final Provider batchSetProvider;
+
+    public AggregatorProvider(Provider batchSetProvider) {
+        this.batchSetProvider = batchSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AggregatorFactory(batchSetProvider).get();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class AggregatorProviderFactory implements DependencyProvider {
-    public final Provider a;
-    public AggregatorProviderFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Aggregator(a.get()); }
+    public final Provider loaderListenersProvider;
+
+    public AggregatorProviderFactory(Provider loaderListenersProvider) {
+        this.loaderListenersProvider = loaderListenersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Aggregator(loaderListenersProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class AlarmManagerProvider implements ProviderFactory {
-    public final Provider a;
-    public AlarmManagerProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ReducerFactory(a).get(); }
+    public final Provider alarmSetProvider;
+
+    public AlarmManagerProvider(Provider alarmSetProvider) {
+        this.alarmSetProvider = alarmSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ReducerFactory(alarmSetProvider).get();
+    }
 }

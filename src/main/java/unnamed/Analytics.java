@@ -1,6 +1,37 @@
 package unnamed;
 
 public final class Analytics {
-    public final Object a, b, c, d, e, f, g, h, i, j;
-    public Analytics(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
+    public final Object appContext;
+    public final Object dispatcher;
+    public final Object scheduledExecutor;
+    public final Object storage;
+    public final Object requestOptions;
+    public final Object appState;
+    public final Object view;
+    public final Object sdkSettings;
+    public final Object analyticsStore;
+    public final Object nativeAd;
+
+    public Analytics(
+            Object appContext,
+            Object dispatcher,
+            Object scheduledExecutor,
+            Object storage,
+            Object requestOptions,
+            Object appState,
+            Object view,
+            Object sdkSettings,
+            Object analyticsStore,
+            Object nativeAd) {
+        this.appContext = appContext;
+        this.dispatcher = dispatcher;
+        this.scheduledExecutor = scheduledExecutor;
+        this.storage = storage;
+        this.requestOptions = requestOptions;
+        this.appState = appState;
+        this.view = view;
+        this.sdkSettings = sdkSettings;
+        this.analyticsStore = analyticsStore;
+        this.nativeAd = nativeAd;
+    }
 }

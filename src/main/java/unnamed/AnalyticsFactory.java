@@ -1,9 +1,100 @@
 package unnamed;
 
 public final class AnalyticsFactory implements DependencyProvider {
-    public final Provider a, b, c, d, e, f, g, h, i, j;
-    public AnalyticsFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
-    public static AnalyticsFactory provide(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) { return new AnalyticsFactory(a, b, c, d, e, f, g, h, i, j); }
-    public static AnalyticsFactory create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) { return new AnalyticsFactory(a, b, c, d, e, f, g, h, i, j); }
-    @Override public final Object get() { return new Analytics(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get()); }
+    public final Provider appContextProvider;
+    public final Provider dispatcherHolder;
+    public final Provider scheduledExecutorProvider;
+    public final Provider storageProvider;
+    public final Provider requestOptionsProvider;
+    public final Provider appStateProvider;
+    public final Provider viewProvider;
+    public final Provider sdkSettingsProvider;
+    public final Provider analyticsStoreProvider;
+    public final Provider nativeAdProvider;
+
+    public AnalyticsFactory(
+            Provider appContextProvider,
+            Provider dispatcherHolder,
+            Provider scheduledExecutorProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider,
+            Provider appStateProvider,
+            Provider viewProvider,
+            Provider sdkSettingsProvider,
+            Provider analyticsStoreProvider,
+            Provider nativeAdProvider) {
+        this.appContextProvider = appContextProvider;
+        this.dispatcherHolder = dispatcherHolder;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
+        this.storageProvider = storageProvider;
+        this.requestOptionsProvider = requestOptionsProvider;
+        this.appStateProvider = appStateProvider;
+        this.viewProvider = viewProvider;
+        this.sdkSettingsProvider = sdkSettingsProvider;
+        this.analyticsStoreProvider = analyticsStoreProvider;
+        this.nativeAdProvider = nativeAdProvider;
+    }
+
+    public static AnalyticsFactory provide(
+            Provider appContextProvider,
+            Provider dispatcherHolder,
+            Provider scheduledExecutorProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider,
+            Provider appStateProvider,
+            Provider viewProvider,
+            Provider sdkSettingsProvider,
+            Provider analyticsStoreProvider,
+            Provider nativeAdProvider) {
+        return new AnalyticsFactory(
+                appContextProvider,
+                dispatcherHolder,
+                scheduledExecutorProvider,
+                storageProvider,
+                requestOptionsProvider,
+                appStateProvider,
+                viewProvider,
+                sdkSettingsProvider,
+                analyticsStoreProvider,
+                nativeAdProvider);
+    }
+
+    public static AnalyticsFactory create(
+            Provider appContextProvider,
+            Provider dispatcherHolder,
+            Provider scheduledExecutorProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider,
+            Provider appStateProvider,
+            Provider viewProvider,
+            Provider sdkSettingsProvider,
+            Provider analyticsStoreProvider,
+            Provider nativeAdProvider) {
+        return new AnalyticsFactory(
+                appContextProvider,
+                dispatcherHolder,
+                scheduledExecutorProvider,
+                storageProvider,
+                requestOptionsProvider,
+                appStateProvider,
+                viewProvider,
+                sdkSettingsProvider,
+                analyticsStoreProvider,
+                nativeAdProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Analytics(
+                appContextProvider.get(),
+                dispatcherHolder.get(),
+                scheduledExecutorProvider.get(),
+                storageProvider.get(),
+                requestOptionsProvider.get(),
+                appStateProvider.get(),
+                viewProvider.get(),
+                sdkSettingsProvider.get(),
+                analyticsStoreProvider.get(),
+                nativeAdProvider.get());
+    }
 }

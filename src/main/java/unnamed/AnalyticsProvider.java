@@ -1,8 +1,76 @@
 package unnamed;
 
 public final class AnalyticsProvider implements ProviderFactory {
-    public final Provider a, b, c, d, e, f, g, h, i, j;
-    public AnalyticsProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
-    public static AnalyticsProvider create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) { return new AnalyticsProvider(a, b, c, d, e, f, g, h, i, j); }
-    @Override public final Object get() { return AnalyticsFactory.create(a, b, c, d, e, f, g, h, i, j).get(); }
+    public final Provider appContextProvider;
+    public final Provider dispatcherHolder;
+    public final Provider scheduledExecutorProvider;
+    public final Provider scheduleProvider;
+    public final Provider clockProvider;
+    public final Provider adRendererProvider;
+    public final Provider viewProvider;
+    public final Provider sdkSettingsProvider;
+    public final Provider sessionSource;
+    public final Provider nativeAdProvider;
+
+    public AnalyticsProvider(
+            Provider appContextProvider,
+            Provider dispatcherHolder,
+            Provider scheduledExecutorProvider,
+            Provider scheduleProvider,
+            Provider clockProvider,
+            Provider adRendererProvider,
+            Provider viewProvider,
+            Provider sdkSettingsProvider,
+            Provider sessionSource,
+            Provider nativeAdProvider) {
+        this.appContextProvider = appContextProvider;
+        this.dispatcherHolder = dispatcherHolder;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
+        this.scheduleProvider = scheduleProvider;
+        this.clockProvider = clockProvider;
+        this.adRendererProvider = adRendererProvider;
+        this.viewProvider = viewProvider;
+        this.sdkSettingsProvider = sdkSettingsProvider;
+        this.sessionSource = sessionSource;
+        this.nativeAdProvider = nativeAdProvider;
+    }
+
+    public static AnalyticsProvider create(
+            Provider appContextProvider,
+            Provider dispatcherHolder,
+            Provider scheduledExecutorProvider,
+            Provider scheduleProvider,
+            Provider clockProvider,
+            Provider adRendererProvider,
+            Provider viewProvider,
+            Provider sdkSettingsProvider,
+            Provider sessionSource,
+            Provider nativeAdProvider) {
+        return new AnalyticsProvider(
+                appContextProvider,
+                dispatcherHolder,
+                scheduledExecutorProvider,
+                scheduleProvider,
+                clockProvider,
+                adRendererProvider,
+                viewProvider,
+                sdkSettingsProvider,
+                sessionSource,
+                nativeAdProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return AnalyticsFactory.create(
+                appContextProvider,
+                dispatcherHolder,
+                scheduledExecutorProvider,
+                scheduleProvider,
+                clockProvider,
+                adRendererProvider,
+                viewProvider,
+                sdkSettingsProvider,
+                sessionSource,
+                nativeAdProvider).get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class AppOpen {
-    public final Object a;
-    public AppOpen(Object a) { this.a = a; }
+    public final Object request;
+
+    public AppOpen(Object request) {
+        this.request = request;
+    }
 }

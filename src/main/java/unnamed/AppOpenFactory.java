@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class AppOpenFactory implements DependencyProvider {
-    public final Provider a;
-    public AppOpenFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new AppOpen(a.get()); }
+    public final Provider requestProvider;
+
+    public AppOpenFactory(Provider requestProvider) {
+        this.requestProvider = requestProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppOpen(requestProvider.get());
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class AuthProvider implements ProviderFactory {
-    public final Provider a, b;
-    public AuthProvider(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new ApiResponseFactory(a, b).get(); }
+    public final Provider appContextProvider;
+    public final Provider prefsProvider;
+
+    public AuthProvider(Provider appContextProvider, Provider prefsProvider) {
+        this.appContextProvider = appContextProvider;
+        this.prefsProvider = prefsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ApiResponseFactory(appContextProvider, prefsProvider).get();
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class BannerFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public BannerFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), a); }
+    public final Object sharedState;
+    public final Provider presenterProvider;
+
+    public BannerFactory(Object sharedState, Provider presenterProvider) {
+        this.sharedState = sharedState;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(presenterProvider.get(), sharedState);
+    }
 }

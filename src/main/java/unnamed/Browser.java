@@ -1,6 +1,34 @@
 package unnamed;
 
 public final class Browser {
-    public final Object a, b, c, d, e, f, g, h, i;
-    public Browser(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+    public final Object inApp;
+    public final Object inAppInstall;
+    public final Object inAppLink;
+    public final Object video;
+    public final Object context;
+    public final Object appContext;
+    public final Object request;
+    public final Object settings;
+    public final Object clock;
+
+    public Browser(
+            Object inApp,
+            Object inAppInstall,
+            Object inAppLink,
+            Object video,
+            Object context,
+            Object appContext,
+            Object request,
+            Object settings,
+            Object clock) {
+        this.inApp = inApp;
+        this.inAppInstall = inAppInstall;
+        this.inAppLink = inAppLink;
+        this.video = video;
+        this.context = context;
+        this.appContext = appContext;
+        this.request = request;
+        this.settings = settings;
+        this.clock = clock;
+    }
 }

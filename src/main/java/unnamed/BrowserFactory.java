@@ -1,7 +1,48 @@
 package unnamed;
 
 public final class BrowserFactory implements DependencyProvider {
-    public final Provider a, b, c, d, e, f, g, h, i;
-    public BrowserFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
-    @Override public final Object get() { return new Browser(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get()); }
+    public final Provider inAppProvider;
+    public final Provider inAppInstallProvider;
+    public final Provider inAppLinkProvider;
+    public final Provider videoProvider;
+    public final Provider contextProvider;
+    public final Provider appContextProvider;
+    public final Provider requestProvider;
+    public final Provider settingsProvider;
+    public final Provider clockProvider;
+
+    public BrowserFactory(
+            Provider inAppProvider,
+            Provider inAppInstallProvider,
+            Provider inAppLinkProvider,
+            Provider videoProvider,
+            Provider contextProvider,
+            Provider appContextProvider,
+            Provider requestProvider,
+            Provider settingsProvider,
+            Provider clockProvider) {
+        this.inAppProvider = inAppProvider;
+        this.inAppInstallProvider = inAppInstallProvider;
+        this.inAppLinkProvider = inAppLinkProvider;
+        this.videoProvider = videoProvider;
+        this.contextProvider = contextProvider;
+        this.appContextProvider = appContextProvider;
+        this.requestProvider = requestProvider;
+        this.settingsProvider = settingsProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Browser(
+                inAppProvider.get(),
+                inAppInstallProvider.get(),
+                inAppLinkProvider.get(),
+                videoProvider.get(),
+                contextProvider.get(),
+                appContextProvider.get(),
+                requestProvider.get(),
+                settingsProvider.get(),
+                clockProvider.get());
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Cache {
-    public final Object a, b, c;
-    public Cache(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object settings;
+    public final Object formatter;
+    public final Object router;
+
+    public Cache(Object settings, Object formatter, Object router) {
+        this.settings = settings;
+        this.formatter = formatter;
+        this.router = router;
+    }
 }

@@ -3,8 +3,16 @@ package unnamed;
 import java.util.Collections;
 
 public final class CacheCallbackFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public CacheCallbackFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return Collections.singleton(new Keyed<>(b.get(), a)); }
+    public final Object activityModule;
+    public final Provider cacheProvider;
+
+    public CacheCallbackFactory(Object activityModule, Provider cacheProvider) {
+        this.activityModule = activityModule;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new Keyed<>(cacheProvider.get(), activityModule));
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class CacheRouteFactory implements DependencyProvider {
-    public final Provider a, b;
-    public CacheRouteFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider analyticsProvider;
+    public final Provider dispatcherHolder;
+
+    public CacheRouteFactory(Provider analyticsProvider, Provider dispatcherHolder) {
+        this.analyticsProvider = analyticsProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(analyticsProvider.get(), dispatcherHolder.get());
+    }
 }

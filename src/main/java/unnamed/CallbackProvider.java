@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class CallbackProvider implements ProviderFactory {
-    public final Provider a, b;
-    public CallbackProvider(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new DispatcherFactory(a, b).get(); }
+    public final Provider cacheEntriesProvider;
+    public final Provider clockProvider;
+
+    public CallbackProvider(Provider cacheEntriesProvider, Provider clockProvider) {
+        this.cacheEntriesProvider = cacheEntriesProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new DispatcherFactory(cacheEntriesProvider, clockProvider).get();
+    }
 }

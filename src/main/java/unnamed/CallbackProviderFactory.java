@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class CallbackProviderFactory implements DependencyProvider {
-    public final Provider a, b;
-    public CallbackProviderFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Dispatcher(a.get(), b.get()); }
+    public final Provider cacheListenersProvider;
+    public final Provider requestProvider;
+
+    public CallbackProviderFactory(Provider cacheListenersProvider, Provider requestProvider) {
+        this.cacheListenersProvider = cacheListenersProvider;
+        this.requestProvider = requestProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Dispatcher(cacheListenersProvider.get(), requestProvider.get());
+    }
 }

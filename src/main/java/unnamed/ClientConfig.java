@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ClientConfig {
-    public final Object a;
-    public ClientConfig(Object a) { this.a = a; }
+    public final Object source;
+
+    public ClientConfig(Object source) {
+        this.source = source;
+    }
 }

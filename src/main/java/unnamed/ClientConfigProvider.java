@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ClientConfigProvider implements ProviderFactory {
-    public final Provider a;
-    public ClientConfigProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ClientConfigFactory(a).get(); }
+    public final Provider trackerProvider;
+
+    public ClientConfigProvider(Provider trackerProvider) {
+        this.trackerProvider = trackerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ClientConfigFactory(trackerProvider).get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Composer {
-    public final Object a;
-    public Composer(Object a) { this.a = a; }
+    public final Object set;
+
+    public Composer(Object set) {
+        this.set = set;
+    }
 }

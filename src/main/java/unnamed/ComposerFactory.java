@@ -3,9 +3,22 @@ package unnamed;
 import java.util.Set;
 
 public final class ComposerFactory implements DependencyProvider {
-    public final ActivityModule a;
-    public final Provider b;
-    public ComposerFactory(ActivityModule a, Provider b) { this.a = a; this.b = b; }
-    public ComposerFactory(Provider b) { this(null, b); }
-    @Override public final Object get() { return a == null ? new Composer(b.get()) : a.provideComposer((Set) b.get()); }
+    public final ActivityModule activityModule;
+    public final Provider widgetSetProvider;
+
+    public ComposerFactory(ActivityModule activityModule, Provider widgetSetProvider) {
+        this.activityModule = activityModule;
+        this.widgetSetProvider = widgetSetProvider;
+    }
+
+    public ComposerFactory(Provider widgetSetProvider) {
+        this(null, widgetSetProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return activityModule == null
+                ? new Composer(widgetSetProvider.get())
+                : activityModule.provideComposer((Set) widgetSetProvider.get());
+    }
 }

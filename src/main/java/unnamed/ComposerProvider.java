@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ComposerProvider implements ProviderFactory {
-    public final Provider a;
-    public ComposerProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ComposerFactory(a).get(); }
+    public final Provider storageSetProvider;
+
+    public ComposerProvider(Provider storageSetProvider) {
+        this.storageSetProvider = storageSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ComposerFactory(storageSetProvider).get();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ContainerModule implements DependencyProvider {
-    public final ActivityModule a;
-    public ContainerModule(ActivityModule a) { this.a = a; }
-    @Override public final Object get() { return a.container; }
+    public final ActivityModule activityModule;
+
+    public ContainerModule(ActivityModule activityModule) {
+        this.activityModule = activityModule;
+    }
+
+    @Override
+    public final Object get() {
+        return activityModule.container;
+    }
 }

@@ -1,6 +1,46 @@
 package unnamed;
 
 public final class Controller {
-    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
-    public Controller(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; }
+    public final Object theme;
+    public final Object interactor;
+    public final Object controllerState;
+    public final Object loader;
+    public final Object measurement;
+    public final Object executor;
+    public final Object validator;
+    public final Object response;
+    public final Object registry;
+    public final Object messageBus;
+    public final Object profile;
+    public final Object sdkSettings;
+    public final Object reducer;
+
+    public Controller(
+            Object theme,
+            Object interactor,
+            Object controllerState,
+            Object loader,
+            Object measurement,
+            Object executor,
+            Object validator,
+            Object response,
+            Object registry,
+            Object messageBus,
+            Object profile,
+            Object sdkSettings,
+            Object reducer) {
+        this.theme = theme;
+        this.interactor = interactor;
+        this.controllerState = controllerState;
+        this.loader = loader;
+        this.measurement = measurement;
+        this.executor = executor;
+        this.validator = validator;
+        this.response = response;
+        this.registry = registry;
+        this.messageBus = messageBus;
+        this.profile = profile;
+        this.sdkSettings = sdkSettings;
+        this.reducer = reducer;
+    }
 }

@@ -1,9 +1,124 @@
 package unnamed;
 
 public final class ControllerFactory implements DependencyProvider {
-    public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m;
-    public ControllerFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; }
-    public static ControllerFactory create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) { return provide(a, b, c, d, e, f, g, h, i, j, k, l, m); }
-    public static ControllerFactory provide(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) { return new ControllerFactory(a, b, c, d, e, f, g, h, i, j, k, l, m); }
-    @Override public final Object get() { return new Controller(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get(), l.get(), m.get()); }
+    public final Provider themeProvider;
+    public final Provider interactorProvider;
+    public final Provider controllerStateProvider;
+    public final Provider loaderProvider;
+    public final Provider measurementProvider;
+    public final Provider executorProvider;
+    public final Provider validatorProvider;
+    public final Provider responseProvider;
+    public final Provider registryProvider;
+    public final Provider messageBusProvider;
+    public final Provider profileProvider;
+    public final Provider sdkSettingsProvider;
+    public final Provider reducerProvider;
+
+    public ControllerFactory(
+            Provider themeProvider,
+            Provider interactorProvider,
+            Provider controllerStateProvider,
+            Provider loaderProvider,
+            Provider measurementProvider,
+            Provider executorProvider,
+            Provider validatorProvider,
+            Provider responseProvider,
+            Provider registryProvider,
+            Provider messageBusProvider,
+            Provider profileProvider,
+            Provider sdkSettingsProvider,
+            Provider reducerProvider) {
+        this.themeProvider = themeProvider;
+        this.interactorProvider = interactorProvider;
+        this.controllerStateProvider = controllerStateProvider;
+        this.loaderProvider = loaderProvider;
+        this.measurementProvider = measurementProvider;
+        this.executorProvider = executorProvider;
+        this.validatorProvider = validatorProvider;
+        this.responseProvider = responseProvider;
+        this.registryProvider = registryProvider;
+        this.messageBusProvider = messageBusProvider;
+        this.profileProvider = profileProvider;
+        this.sdkSettingsProvider = sdkSettingsProvider;
+        this.reducerProvider = reducerProvider;
+    }
+
+    public static ControllerFactory create(
+            Provider themeProvider,
+            Provider interactorProvider,
+            Provider controllerStateProvider,
+            Provider loaderProvider,
+            Provider measurementProvider,
+            Provider executorProvider,
+            Provider validatorProvider,
+            Provider responseProvider,
+            Provider registryProvider,
+            Provider messageBusProvider,
+            Provider profileProvider,
+            Provider sdkSettingsProvider,
+            Provider reducerProvider) {
+        return provide(
+                themeProvider,
+                interactorProvider,
+                controllerStateProvider,
+                loaderProvider,
+                measurementProvider,
+                executorProvider,
+                validatorProvider,
+                responseProvider,
+                registryProvider,
+                messageBusProvider,
+                profileProvider,
+                sdkSettingsProvider,
+                reducerProvider);
+    }
+
+    public static ControllerFactory provide(
+            Provider themeProvider,
+            Provider interactorProvider,
+            Provider controllerStateProvider,
+            Provider loaderProvider,
+            Provider measurementProvider,
+            Provider executorProvider,
+            Provider validatorProvider,
+            Provider responseProvider,
+            Provider registryProvider,
+            Provider messageBusProvider,
+            Provider profileProvider,
+            Provider sdkSettingsProvider,
+            Provider reducerProvider) {
+        return new ControllerFactory(
+                themeProvider,
+                interactorProvider,
+                controllerStateProvider,
+                loaderProvider,
+                measurementProvider,
+                executorProvider,
+                validatorProvider,
+                responseProvider,
+                registryProvider,
+                messageBusProvider,
+                profileProvider,
+                sdkSettingsProvider,
+                reducerProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Controller(
+                themeProvider.get(),
+                interactorProvider.get(),
+                controllerStateProvider.get(),
+                loaderProvider.get(),
+                measurementProvider.get(),
+                executorProvider.get(),
+                validatorProvider.get(),
+                responseProvider.get(),
+                registryProvider.get(),
+                messageBusProvider.get(),
+                profileProvider.get(),
+                sdkSettingsProvider.get(),
+                reducerProvider.get());
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Cookie {
-    public final Object a, b, c;
-    public Cookie(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object userAgent;
+    public final Object eventSinkProvider;
+    public final Object interceptor;
+
+    public Cookie(Object userAgent, Object eventSinkProvider, Object interceptor) {
+        this.userAgent = userAgent;
+        this.eventSinkProvider = eventSinkProvider;
+        this.interceptor = interceptor;
+    }
 }

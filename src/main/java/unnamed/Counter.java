@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Counter {
-    public final Object a, b;
-    public Counter(Object a, Object b) { this.a = a; this.b = b; }
+    public final Object requestOptions;
+    public final Object label;
+
+    public Counter(Object requestOptions, Object label) {
+        this.requestOptions = requestOptions;
+        this.label = label;
+    }
 }

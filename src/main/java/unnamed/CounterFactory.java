@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class CounterFactory implements DependencyProvider {
-    public final Provider a, b;
-    public CounterFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Counter(a.get(), b.get()); }
+    public final Provider requestOptionsProvider;
+    public final Provider labelProvider;
+
+    public CounterFactory(Provider requestOptionsProvider, Provider labelProvider) {
+        this.requestOptionsProvider = requestOptionsProvider;
+        this.labelProvider = labelProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Counter(requestOptionsProvider.get(), labelProvider.get());
+    }
 }

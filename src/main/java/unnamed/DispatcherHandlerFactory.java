@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class DispatcherHandlerFactory implements DependencyProvider {
-    public final Provider a, b;
-    public DispatcherHandlerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider cacheManagerProvider;
+    public final Provider dispatcherHolder;
+
+    public DispatcherHandlerFactory(Provider cacheManagerProvider, Provider dispatcherHolder) {
+        this.cacheManagerProvider = cacheManagerProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(cacheManagerProvider.get(), dispatcherHolder.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class EventBusFactory implements DependencyProvider {
-    public final Provider a;
-    public EventBusFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Composer(a.get()); }
+    public final Provider eventListenersProvider;
+
+    public EventBusFactory(Provider eventListenersProvider) {
+        this.eventListenersProvider = eventListenersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Composer(eventListenersProvider.get());
+    }
 }

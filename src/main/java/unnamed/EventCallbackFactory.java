@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class EventCallbackFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c;
-    public EventCallbackFactory(Object a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new Keyed<>(b.get(), c.get()); }
+    public final Object activityModule;
+    public final Provider mapperProvider;
+    public final Provider dispatcherHolder;
+
+    public EventCallbackFactory(Object activityModule, Provider mapperProvider, Provider dispatcherHolder) {
+        this.activityModule = activityModule;
+        this.mapperProvider = mapperProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(mapperProvider.get(), dispatcherHolder.get());
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class EventHandlerFactory implements DependencyProvider {
-    public final Provider a, b;
-    public EventHandlerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider adsInternalProvider;
+    public final Provider dispatcherHolder;
+
+    public EventHandlerFactory(Provider adsInternalProvider, Provider dispatcherHolder) {
+        this.adsInternalProvider = adsInternalProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(adsInternalProvider.get(), dispatcherHolder.get());
+    }
 }

@@ -1,6 +1,61 @@
 package unnamed;
 
 public final class EventSink {
-    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
-    public EventSink(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r; }
+    public final Object parser;
+    public final Object executor;
+    public final Object interceptor;
+    public final Object sdk;
+    public final Object adRequest;
+    public final Object appOpen;
+    public final Object ads;
+    public final Object cookie;
+    public final Object cookieStore;
+    public final Object cookieSync;
+    public final Object storage;
+    public final Object storageSync;
+    public final Object validator;
+    public final Object sdkSettings;
+    public final Object settings;
+    public final Object weakContext;
+    public final Object device;
+    public final Object token;
+
+    public EventSink(
+            Object parser,
+            Object executor,
+            Object interceptor,
+            Object sdk,
+            Object adRequest,
+            Object appOpen,
+            Object ads,
+            Object cookie,
+            Object cookieStore,
+            Object cookieSync,
+            Object storage,
+            Object storageSync,
+            Object validator,
+            Object sdkSettings,
+            Object settings,
+            Object weakContext,
+            Object device,
+            Object token) {
+        this.parser = parser;
+        this.executor = executor;
+        this.interceptor = interceptor;
+        this.sdk = sdk;
+        this.adRequest = adRequest;
+        this.appOpen = appOpen;
+        this.ads = ads;
+        this.cookie = cookie;
+        this.cookieStore = cookieStore;
+        this.cookieSync = cookieSync;
+        this.storage = storage;
+        this.storageSync = storageSync;
+        this.validator = validator;
+        this.sdkSettings = sdkSettings;
+        this.settings = settings;
+        this.weakContext = weakContext;
+        this.device = device;
+        this.token = token;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class ExtraFactory implements DependencyProvider {
-    public final Provider a, b;
-    public ExtraFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider resolverProvider;
+    public final Provider dispatcherHolder;
+
+    public ExtraFactory(Provider resolverProvider, Provider dispatcherHolder) {
+        this.resolverProvider = resolverProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(resolverProvider.get(), dispatcherHolder.get());
+    }
 }

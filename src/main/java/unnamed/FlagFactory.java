@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class FlagFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public FlagFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), a); }
+    public final Object activityModule;
+    public final Provider flagSourceProvider;
+
+    public FlagFactory(Object activityModule, Provider flagSourceProvider) {
+        this.activityModule = activityModule;
+        this.flagSourceProvider = flagSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(flagSourceProvider.get(), activityModule);
+    }
 }

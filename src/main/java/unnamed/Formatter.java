@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Formatter {
-    public final Object a;
-    public Formatter(Object a) { this.a = a; }
+    public final Object set;
+
+    public Formatter(Object set) {
+        this.set = set;
+    }
 }

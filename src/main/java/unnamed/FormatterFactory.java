@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class FormatterFactory implements DependencyProvider {
-    public final Provider a;
-    public FormatterFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Formatter(a.get()); }
+    public final Provider setProvider;
+
+    public FormatterFactory(Provider setProvider) {
+        this.setProvider = setProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Formatter(setProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class FormatterProvider implements ProviderFactory {
-    public final Provider a;
-    public FormatterProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new FormatterFactory(a).get(); }
+    public final Provider responseSetProvider;
+
+    public FormatterProvider(Provider responseSetProvider) {
+        this.responseSetProvider = responseSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new FormatterFactory(responseSetProvider).get();
+    }
 }

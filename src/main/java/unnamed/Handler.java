@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Handler {
-    public final Object a;
-    public Handler(Object a) { this.a = a; }
+    public final Object inAppManagerModule;
+
+    public Handler(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
 public final class HandlerFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public final Provider c;
-    public HandlerFactory(Object a, Provider b) { this.a = a; this.b = b; this.c = null; }
-    public HandlerFactory(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return c == null ? new Keyed<>(b.get(), a) : new Keyed<>(c.get(), ((Provider) a).get()); }
+    public final Object key;
+    public final Provider valueProvider;
+    public final Provider appInfoProvider;
+
+    public HandlerFactory(Object key, Provider valueProvider) {
+        this.key = key;
+        this.valueProvider = valueProvider;
+        this.appInfoProvider = null;
+    }
+
+    public HandlerFactory(Provider key, Provider valueProvider, Provider appInfoProvider) {
+        this.key = key;
+        this.valueProvider = valueProvider;
+        this.appInfoProvider = appInfoProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return appInfoProvider == null
+                ? new Keyed<>(valueProvider.get(), key)
+                : new Keyed<>(appInfoProvider.get(), ((Provider) key).get());
+    }
 }

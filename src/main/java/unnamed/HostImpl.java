@@ -1,6 +1,37 @@
 package unnamed;
 
 public final class HostImpl implements Host {
-    public final Object a, b, c, d, e, f, g, h, i, j;
-    public HostImpl(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
+    public final Object environment;
+    public final Object context;
+    public final Object lifecycle;
+    public final Object view;
+    public final Object screenState;
+    public final Object container;
+    public final Object hostState;
+    public final Object aggregator;
+    public final Object queueProvider;
+    public final Object executor;
+
+    public HostImpl(
+            Object environment,
+            Object context,
+            Object lifecycle,
+            Object view,
+            Object screenState,
+            Object container,
+            Object hostState,
+            Object aggregator,
+            Object queueProvider,
+            Object executor) {
+        this.environment = environment;
+        this.context = context;
+        this.lifecycle = lifecycle;
+        this.view = view;
+        this.screenState = screenState;
+        this.container = container;
+        this.hostState = hostState;
+        this.aggregator = aggregator;
+        this.queueProvider = queueProvider;
+        this.executor = executor;
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class HttpCache {
-    public final Object a, b, c;
-    public HttpCache(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object remoteConfig;
+    public final Object router;
+    public final Object fallback;
+
+    public HttpCache(Object remoteConfig, Object router, Object fallback) {
+        this.remoteConfig = remoteConfig;
+        this.router = router;
+        this.fallback = fallback;
+    }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class HttpCacheFactory implements DependencyProvider {
-    public final Provider a, b, c;
-    public HttpCacheFactory(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new HttpCache(a.get(), b.get(), c.get()); }
+    public final Provider remoteConfigProvider;
+    public final Provider routerProvider;
+    public final Provider nullSupplier;
+
+    public HttpCacheFactory(Provider remoteConfigProvider, Provider routerProvider, Provider nullSupplier) {
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.routerProvider = routerProvider;
+        this.nullSupplier = nullSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        return new HttpCache(remoteConfigProvider.get(), routerProvider.get(), nullSupplier.get());
+    }
 }

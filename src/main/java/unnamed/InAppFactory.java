@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class InAppFactory implements DependencyProvider {
-    public final Object a;
-    public InAppFactory(Object a) { this.a = a; }
-    @Override public final Object get() { return new Handler(a); }
+    public final Object inAppManagerModule;
+
+    public InAppFactory(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new Handler(inAppManagerModule);
+    }
 }

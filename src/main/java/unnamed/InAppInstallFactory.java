@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class InAppInstallFactory implements DependencyProvider {
-    public final Object a;
-    public InAppInstallFactory(Object a) { this.a = a; }
-    @Override public final Object get() { return new InAppInstallHandler(a); }
+    public final Object inAppManagerModule;
+
+    public InAppInstallFactory(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new InAppInstallHandler(inAppManagerModule);
+    }
 }

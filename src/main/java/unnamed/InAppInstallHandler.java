@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class InAppInstallHandler {
-    public final Object a;
-    public InAppInstallHandler(Object a) { this.a = a; }
+    public final Object inAppManagerModule;
+
+    public InAppInstallHandler(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
 }

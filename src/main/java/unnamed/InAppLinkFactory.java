@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class InAppLinkFactory implements DependencyProvider {
-    public final Object a;
-    public InAppLinkFactory(Object a) { this.a = a; }
-    @Override public final Object get() { return new InAppLinkHandler(a); }
+    public final Object inAppManagerModule;
+
+    public InAppLinkFactory(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new InAppLinkHandler(inAppManagerModule);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class InAppLinkHandler {
-    public final Object a;
-    public InAppLinkHandler(Object a) { this.a = a; }
+    public final Object inAppManagerModule;
+
+    public InAppLinkHandler(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
 }

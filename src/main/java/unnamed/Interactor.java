@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Interactor {
-    public final Object a;
-    public Interactor(Object a) { this.a = a; }
+    public final Object set;
+
+    public Interactor(Object set) {
+        this.set = set;
+    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
 public final class InteractorFactory implements DependencyProvider {
-    public final Provider a, b;
-    public InteractorFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    public InteractorFactory(Provider a) { this(a, null); }
-    @Override public final Object get() { return b == null ? new Interactor(a.get()) : new Keyed<>(a.get(), b.get()); }
+    public final Provider valueProvider;
+    public final Provider dispatcherHolder;
+
+    public InteractorFactory(Provider valueProvider, Provider dispatcherHolder) {
+        this.valueProvider = valueProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    public InteractorFactory(Provider valueProvider) {
+        this(valueProvider, null);
+    }
+
+    @Override
+    public final Object get() {
+        return dispatcherHolder == null
+                ? new Interactor(valueProvider.get())
+                : new Keyed<>(valueProvider.get(), dispatcherHolder.get());
+    }
 }

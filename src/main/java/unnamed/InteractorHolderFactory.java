@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class InteractorHolderFactory implements DependencyProvider {
-    public final Provider a;
-    public InteractorHolderFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Interactor(a.get()); }
+    public final Provider interactorSetProvider;
+
+    public InteractorHolderFactory(Provider interactorSetProvider) {
+        this.interactorSetProvider = interactorSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Interactor(interactorSetProvider.get());
+    }
 }

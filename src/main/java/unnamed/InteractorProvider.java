@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class InteractorProvider implements ProviderFactory {
-    public final Provider a;
-    public InteractorProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new InteractorFactory(a).get(); }
+    public final Provider sourceSetProvider;
+
+    public InteractorProvider(Provider sourceSetProvider) {
+        this.sourceSetProvider = sourceSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new InteractorFactory(sourceSetProvider).get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Interceptor {
-    public final Object a;
-    public Interceptor(Object a) { this.a = a; }
+    public final Object uiModule;
+
+    public Interceptor(Object uiModule) {
+        this.uiModule = uiModule;
+    }
 }

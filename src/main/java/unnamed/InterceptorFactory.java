@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class InterceptorFactory implements DependencyProvider {
-    public final Object a;
-    public InterceptorFactory(Object a) { this.a = a; }
-    public static InterceptorFactory create(UiModule a) { return new InterceptorFactory(a); }
-    @Override public final Object get() { return new Interceptor(a); }
+    public final Object uiModule;
+
+    public InterceptorFactory(Object uiModule) {
+        this.uiModule = uiModule;
+    }
+
+    public static InterceptorFactory create(UiModule uiModule) {
+        return new InterceptorFactory(uiModule);
+    }
+
+    @Override
+    public final Object get() {
+        return new Interceptor(uiModule);
+    }
 }

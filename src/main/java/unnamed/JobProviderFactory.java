@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class JobProviderFactory implements DependencyProvider {
-    public final Provider a;
-    public JobProviderFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Settings(a.get()); }
+    public final Provider lifecycleListenersSetProvider;
+
+    public JobProviderFactory(Provider lifecycleListenersSetProvider) {
+        this.lifecycleListenersSetProvider = lifecycleListenersSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Settings(lifecycleListenersSetProvider.get());
+    }
 }

@@ -3,7 +3,14 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class JsonFactory implements DependencyProvider {
-    public final Provider a;
-    public JsonFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new JSONObject(); }
+    public final Provider requestOptionsProvider;
+
+    public JsonFactory(Provider requestOptionsProvider) {
+        this.requestOptionsProvider = requestOptionsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new JSONObject();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class JsonProvider implements ProviderFactory {
-    public final Provider a;
-    public JsonProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new JsonFactory(a).get(); }
+    public final Provider clockProvider;
+
+    public JsonProvider(Provider clockProvider) {
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new JsonFactory(clockProvider).get();
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class LabelModule implements DependencyProvider {
-    public final ContextModule a;
-    public LabelModule(ContextModule a) { this.a = a; }
-    public static String provide(ContextModule a) { return String.valueOf(a.extra); }
-    @Override public final Object get() { return provide(a); }
+    public final ContextModule contextModule;
+
+    public LabelModule(ContextModule contextModule) {
+        this.contextModule = contextModule;
+    }
+
+    public static String provide(ContextModule contextModule) {
+        return String.valueOf(contextModule.extra);
+    }
+
+    @Override
+    public final Object get() {
+        return provide(contextModule);
+    }
 }

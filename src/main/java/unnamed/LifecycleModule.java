@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class LifecycleModule implements DependencyProvider {
-    public final ActivityModule a;
-    public LifecycleModule(ActivityModule a) { this.a = a; }
-    @Override public final Object get() { return a.lifecycle; }
+    public final ActivityModule activityModule;
+
+    public LifecycleModule(ActivityModule activityModule) {
+        this.activityModule = activityModule;
+    }
+
+    @Override
+    public final Object get() {
+        return activityModule.lifecycle;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class LimiterProvider implements ProviderFactory {
-    public final Provider a;
-    public LimiterProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new LoaderFactory(a).get(); }
+    public final Provider keyTwoSetProvider;
+
+    public LimiterProvider(Provider keyTwoSetProvider) {
+        this.keyTwoSetProvider = keyTwoSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new LoaderFactory(keyTwoSetProvider).get();
+    }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
 public final class ListenerFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c;
-    public ListenerFactory(Object a, Provider b) { this.a = a; this.b = b; c = null; }
-    public ListenerFactory(Provider b, Provider c) { a = null; this.b = b; this.c = c; }
-    @Override public final Object get() { return new Keyed<>(b.get(), c == null ? a : c.get()); }
+    public final Object listenerRegistry;
+    public final Provider valueProvider;
+    public final Provider executorProvider;
+
+    public ListenerFactory(Object listenerRegistry, Provider valueProvider) {
+        this.listenerRegistry = listenerRegistry;
+        this.valueProvider = valueProvider;
+        executorProvider = null;
+    }
+
+    public ListenerFactory(Provider valueProvider, Provider executorProvider) {
+        listenerRegistry = null;
+        this.valueProvider = valueProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(valueProvider.get(), executorProvider == null ? listenerRegistry : executorProvider.get());
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class ListenerSourceFactory implements DependencyProvider {
-    public final Provider a, b;
-    public ListenerSourceFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider taskRunnerProvider;
+    public final Provider executorProvider;
+
+    public ListenerSourceFactory(Provider taskRunnerProvider, Provider executorProvider) {
+        this.taskRunnerProvider = taskRunnerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(taskRunnerProvider.get(), executorProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class LoaderFactory implements DependencyProvider {
-    public final Provider a;
-    public LoaderFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Loader(a.get()); }
+    public final Provider observerSetProvider;
+
+    public LoaderFactory(Provider observerSetProvider) {
+        this.observerSetProvider = observerSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Loader(observerSetProvider.get());
+    }
 }

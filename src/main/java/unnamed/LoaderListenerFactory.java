@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class LoaderListenerFactory implements DependencyProvider {
-    public final Provider a, b;
-    public LoaderListenerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider loaderProvider;
+    public final Provider dispatcherHolder;
+
+    public LoaderListenerFactory(Provider loaderProvider, Provider dispatcherHolder) {
+        this.loaderProvider = loaderProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(loaderProvider.get(), dispatcherHolder.get());
+    }
 }

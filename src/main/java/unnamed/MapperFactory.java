@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class MapperFactory implements DependencyProvider {
-    public final Provider a;
-    public MapperFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Mapper(a.get()); }
+    public final Provider moduleProvider;
+
+    public MapperFactory(Provider moduleProvider) {
+        this.moduleProvider = moduleProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Mapper(moduleProvider.get());
+    }
 }

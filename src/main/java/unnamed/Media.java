@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Media {
-    public final Object a;
-    public Media(Object a) { this.a = a; }
+    public final Object interceptor;
+
+    public Media(Object interceptor) {
+        this.interceptor = interceptor;
+    }
 }

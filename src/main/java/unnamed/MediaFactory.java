@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class MediaFactory implements DependencyProvider {
-    public final Provider a;
-    public MediaFactory(Provider a) { this.a = a; }
-    public static MediaFactory create(Provider a) { return new MediaFactory(a); }
-    @Override public final Object get() { return new Media(a.get()); }
+    public final Provider interceptorProvider;
+
+    public MediaFactory(Provider interceptorProvider) {
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    public static MediaFactory create(Provider interceptorProvider) {
+        return new MediaFactory(interceptorProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Media(interceptorProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class MessageBusFactory implements DependencyProvider {
-    public final Provider a;
-    public MessageBusFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Settings(a.get()); }
+    public final Provider listenerSetProvider;
+
+    public MessageBusFactory(Provider listenerSetProvider) {
+        this.listenerSetProvider = listenerSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Settings(listenerSetProvider.get());
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Module {
-    public final Object a, b, c;
-    public Module(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object module;
+    public final Object context;
+    public final Object clock;
+
+    public Module(Object module, Object context, Object clock) {
+        this.module = module;
+        this.context = context;
+        this.clock = clock;
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class ModuleFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c;
-    public ModuleFactory(Object a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new Module(a, b.get(), c.get()); }
+    public final Object activityModule;
+    public final Provider appContextProvider;
+    public final Provider clockProvider;
+
+    public ModuleFactory(Object activityModule, Provider appContextProvider, Provider clockProvider) {
+        this.activityModule = activityModule;
+        this.appContextProvider = appContextProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Module(activityModule, appContextProvider.get(), clockProvider.get());
+    }
 }

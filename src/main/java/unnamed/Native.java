@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Native {
-    public final Object a;
-    public Native(Object a) { this.a = a; }
+    public final Object inAppManagerModule;
+
+    public Native(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
 }

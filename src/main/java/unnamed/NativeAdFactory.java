@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class NativeAdFactory implements DependencyProvider {
-    public final Object a;
-    public NativeAdFactory(Object a) { this.a = a; }
-    @Override public final Object get() { return new NativeAd(a); }
+    public final Object inAppManagerModule;
+
+    public NativeAdFactory(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new NativeAd(inAppManagerModule);
+    }
 }

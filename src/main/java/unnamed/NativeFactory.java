@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class NativeFactory implements DependencyProvider {
-    public final Object a;
-    public NativeFactory(Object a) { this.a = a; }
-    @Override public final Object get() { return new Native(a); }
+    public final Object inAppManagerModule;
+
+    public NativeFactory(Object inAppManagerModule) {
+        this.inAppManagerModule = inAppManagerModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new Native(inAppManagerModule);
+    }
 }

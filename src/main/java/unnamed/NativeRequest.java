@@ -1,6 +1,34 @@
 package unnamed;
 
 public final class NativeRequest {
-    public final Object a, b, c, d, e, f, g, h, i;
-    public NativeRequest(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+    public final Object context;
+    public final Object video;
+    public final Object analytics;
+    public final Object eventBus;
+    public final Object eventHandler;
+    public final Object signal;
+    public final Object mediator;
+    public final Object reward;
+    public final Object adStorage;
+
+    public NativeRequest(
+            Object context,
+            Object video,
+            Object analytics,
+            Object eventBus,
+            Object eventHandler,
+            Object signal,
+            Object mediator,
+            Object reward,
+            Object adStorage) {
+        this.context = context;
+        this.video = video;
+        this.analytics = analytics;
+        this.eventBus = eventBus;
+        this.eventHandler = eventHandler;
+        this.signal = signal;
+        this.mediator = mediator;
+        this.reward = reward;
+        this.adStorage = adStorage;
+    }
 }

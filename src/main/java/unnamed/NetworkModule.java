@@ -1,9 +1,60 @@
 package unnamed;
 
 public final class NetworkModule implements DependencyProvider {
-    public final Provider a, b, c, d, e;
-    public NetworkModule(Provider a, Provider b, Provider c, Provider d, Provider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-    public static NetworkModule provide(Provider a, Provider b, Provider c, Provider d, Provider e) { return new NetworkModule(a, b, c, d, e); }
-    public static NetworkModule create(Provider a, Provider b, Provider c, Provider d, Provider e) { return new NetworkModule(a, b, c, d, e); }
-    @Override public final Object get() { return new Network(a.get(), b.get(), c.get(), d.get(), e.get()); }
+    public final Provider appContextProvider;
+    public final Provider dataProvider;
+    public final Provider keyProvider;
+    public final Provider storageProvider;
+    public final Provider requestOptionsProvider;
+
+    public NetworkModule(
+            Provider appContextProvider,
+            Provider dataProvider,
+            Provider keyProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider) {
+        this.appContextProvider = appContextProvider;
+        this.dataProvider = dataProvider;
+        this.keyProvider = keyProvider;
+        this.storageProvider = storageProvider;
+        this.requestOptionsProvider = requestOptionsProvider;
+    }
+
+    public static NetworkModule provide(
+            Provider appContextProvider,
+            Provider dataProvider,
+            Provider keyProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider) {
+        return new NetworkModule(
+                appContextProvider,
+                dataProvider,
+                keyProvider,
+                storageProvider,
+                requestOptionsProvider);
+    }
+
+    public static NetworkModule create(
+            Provider appContextProvider,
+            Provider dataProvider,
+            Provider keyProvider,
+            Provider storageProvider,
+            Provider requestOptionsProvider) {
+        return new NetworkModule(
+                appContextProvider,
+                dataProvider,
+                keyProvider,
+                storageProvider,
+                requestOptionsProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Network(
+                appContextProvider.get(),
+                dataProvider.get(),
+                keyProvider.get(),
+                storageProvider.get(),
+                requestOptionsProvider.get());
+    }
 }

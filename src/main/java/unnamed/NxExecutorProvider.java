@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class NxExecutorProvider implements DependencyProvider {
-    public final Provider a, b;
-    public NxExecutorProvider(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider dispatcherProvider;
+    public final Provider dispatcherHolder;
+
+    public NxExecutorProvider(Provider dispatcherProvider, Provider dispatcherHolder) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(dispatcherProvider.get(), dispatcherHolder.get());
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class ObserverFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public ObserverFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), a); }
+    public final Object sessionStore;
+    public final Provider permissionProvider;
+
+    public ObserverFactory(Object sessionStore, Provider permissionProvider) {
+        this.sessionStore = sessionStore;
+        this.permissionProvider = permissionProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(permissionProvider.get(), sessionStore);
+    }
 }

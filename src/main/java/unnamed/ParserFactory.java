@@ -1,8 +1,58 @@
 package unnamed;
 
 public final class ParserFactory implements DependencyProvider {
-    public final Provider a, b, c, d, e, f, g;
-    public ParserFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-    public static ParserFactory create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) { return new ParserFactory(a, b, c, d, e, f, g); }
-    @Override public final Object get() { return new Environment(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+    public final Provider sessionProvider;
+    public final Provider requestProvider;
+    public final Provider interstitialProvider;
+    public final Provider eventBusProvider;
+    public final Provider parserDependencyProvider;
+    public final Provider uriProvider;
+    public final Provider schedulerProvider;
+
+    public ParserFactory(
+            Provider sessionProvider,
+            Provider requestProvider,
+            Provider interstitialProvider,
+            Provider eventBusProvider,
+            Provider parserDependencyProvider,
+            Provider uriProvider,
+            Provider schedulerProvider) {
+        this.sessionProvider = sessionProvider;
+        this.requestProvider = requestProvider;
+        this.interstitialProvider = interstitialProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.parserDependencyProvider = parserDependencyProvider;
+        this.uriProvider = uriProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static ParserFactory create(
+            Provider sessionProvider,
+            Provider requestProvider,
+            Provider interstitialProvider,
+            Provider eventBusProvider,
+            Provider parserDependencyProvider,
+            Provider uriProvider,
+            Provider schedulerProvider) {
+        return new ParserFactory(
+                sessionProvider,
+                requestProvider,
+                interstitialProvider,
+                eventBusProvider,
+                parserDependencyProvider,
+                uriProvider,
+                schedulerProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Environment(
+                sessionProvider.get(),
+                requestProvider.get(),
+                interstitialProvider.get(),
+                eventBusProvider.get(),
+                parserDependencyProvider.get(),
+                uriProvider.get(),
+                schedulerProvider.get());
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Permission {
-    public final Object a;
-    public Permission(Object a) { this.a = a; }
+    public final Object interactor;
+
+    public Permission(Object interactor) {
+        this.interactor = interactor;
+    }
 }

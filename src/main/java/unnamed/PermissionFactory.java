@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class PermissionFactory implements DependencyProvider {
-    public final Provider a;
-    public PermissionFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Permission(a.get()); }
+    public final Provider interactorProvider;
+
+    public PermissionFactory(Provider interactorProvider) {
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Permission(interactorProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class PermissionProvider implements ProviderFactory {
-    public final Provider a;
-    public PermissionProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new PermissionFactory(a).get(); }
+    public final Provider dispatchProvider;
+
+    public PermissionProvider(Provider dispatchProvider) {
+        this.dispatchProvider = dispatchProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new PermissionFactory(dispatchProvider).get();
+    }
 }

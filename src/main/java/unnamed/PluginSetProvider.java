@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class PluginSetProvider implements ProviderFactory {
-    public final Provider a;
-    public PluginSetProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new SamplerFactory(a).get(); }
+    public final Provider listenerSetProvider;
+
+    public PluginSetProvider(Provider listenerSetProvider) {
+        this.listenerSetProvider = listenerSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new SamplerFactory(listenerSetProvider).get();
+    }
 }

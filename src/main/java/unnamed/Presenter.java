@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Presenter {
-    public final Object a;
-    public Presenter(Object a) { this.a = a; }
+    public final Object analytics;
+
+    public Presenter(Object analytics) {
+        this.analytics = analytics;
+    }
 }

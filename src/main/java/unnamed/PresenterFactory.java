@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class PresenterFactory implements DependencyProvider {
-    public final Provider a;
-    public PresenterFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Presenter(a.get()); }
+    public final Provider analyticsProvider;
+
+    public PresenterFactory(Provider analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Presenter(analyticsProvider.get());
+    }
 }

@@ -1,10 +1,50 @@
 package unnamed;
 
 public final class ProfileFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c, d, e;
-    public ProfileFactory(Object a, Provider b, Provider c, Provider d, Provider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-    public static ProfileFactory create(Object a, Provider b, Provider c, Provider d, Provider e) { return provide(a, b, c, d, e); }
-    public static ProfileFactory provide(Object a, Provider b, Provider c, Provider d, Provider e) { return new ProfileFactory(a, b, c, d, e); }
-    @Override public final Object get() { return new Profile(a, b.get(), c.get(), d.get(), e.get()); }
+    public final Object scheduler;
+    public final Provider contextProvider;
+    public final Provider loggerProvider;
+    public final Provider optionsProvider;
+    public final Provider storeProvider;
+
+    public ProfileFactory(
+            Object scheduler,
+            Provider contextProvider,
+            Provider loggerProvider,
+            Provider optionsProvider,
+            Provider storeProvider) {
+        this.scheduler = scheduler;
+        this.contextProvider = contextProvider;
+        this.loggerProvider = loggerProvider;
+        this.optionsProvider = optionsProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    public static ProfileFactory create(
+            Object scheduler,
+            Provider contextProvider,
+            Provider loggerProvider,
+            Provider optionsProvider,
+            Provider storeProvider) {
+        return provide(scheduler, contextProvider, loggerProvider, optionsProvider, storeProvider);
+    }
+
+    public static ProfileFactory provide(
+            Object scheduler,
+            Provider contextProvider,
+            Provider loggerProvider,
+            Provider optionsProvider,
+            Provider storeProvider) {
+        return new ProfileFactory(scheduler, contextProvider, loggerProvider, optionsProvider, storeProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Profile(
+                scheduler,
+                contextProvider.get(),
+                loggerProvider.get(),
+                optionsProvider.get(),
+                storeProvider.get());
+    }
 }

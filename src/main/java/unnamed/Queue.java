@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class Queue {
-    public final Object a, b, c, d;
-    public Queue(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final Object context;
+    public final Object queueStore;
+    public final Object clock;
+    public final Object hostHolder;
+
+    public Queue(Object context, Object queueStore, Object clock, Object hostHolder) {
+        this.context = context;
+        this.queueStore = queueStore;
+        this.clock = clock;
+        this.hostHolder = hostHolder;
+    }
 }

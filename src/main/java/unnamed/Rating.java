@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Rating {
-    public final Object a;
-    public Rating(Object a) { this.a = a; }
+    public final Object interceptor;
+
+    public Rating(Object interceptor) {
+        this.interceptor = interceptor;
+    }
 }

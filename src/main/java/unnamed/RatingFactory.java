@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class RatingFactory implements DependencyProvider {
-    public final Provider a;
-    public RatingFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Rating(a.get()); }
+    public final Provider interceptorProvider;
+
+    public RatingFactory(Provider interceptorProvider) {
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Rating(interceptorProvider.get());
+    }
 }

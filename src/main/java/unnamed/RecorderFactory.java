@@ -1,11 +1,24 @@
 package unnamed;
 
 public final class RecorderFactory implements DependencyProvider {
-    public final Provider a, b;
-    public RecorderFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    public static RecorderFactory create(Provider a, Provider b) { return provide(a, b); }
-    public static RecorderFactory provide(Provider a, Provider b) {
-        return new RecorderFactory(a, b);
+    public final Provider taskRunnerProvider;
+    public final Provider executorProvider;
+
+    public RecorderFactory(Provider taskRunnerProvider, Provider executorProvider) {
+        this.taskRunnerProvider = taskRunnerProvider;
+        this.executorProvider = executorProvider;
     }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+
+    public static RecorderFactory create(Provider taskRunnerProvider, Provider executorProvider) {
+        return provide(taskRunnerProvider, executorProvider);
+    }
+
+    public static RecorderFactory provide(Provider taskRunnerProvider, Provider executorProvider) {
+        return new RecorderFactory(taskRunnerProvider, executorProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(taskRunnerProvider.get(), executorProvider.get());
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 public final class RecorderFallbackFactory implements DependencyProvider {
-    public final Provider a, b;
-    public RecorderFallbackFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    public static RecorderFallbackFactory provide(Provider a, Provider b) {
-        return new RecorderFallbackFactory(a, b);
+    public final Provider dispatcherProvider;
+    public final Provider dispatcherHolder;
+
+    public RecorderFallbackFactory(Provider dispatcherProvider, Provider dispatcherHolder) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.dispatcherHolder = dispatcherHolder;
     }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+
+    public static RecorderFallbackFactory provide(Provider dispatcherProvider, Provider dispatcherHolder) {
+        return new RecorderFallbackFactory(dispatcherProvider, dispatcherHolder);
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(dispatcherProvider.get(), dispatcherHolder.get());
+    }
 }

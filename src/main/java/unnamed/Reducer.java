@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Reducer {
-    public final Object a;
-    public Reducer(Object a) { this.a = a; }
+    public final Object flagSet;
+
+    public Reducer(Object flagSet) {
+        this.flagSet = flagSet;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ReducerFactory implements DependencyProvider {
-    public final Provider a;
-    public ReducerFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Reducer(a.get()); }
+    public final Provider flagSetProvider;
+
+    public ReducerFactory(Provider flagSetProvider) {
+        this.flagSetProvider = flagSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Reducer(flagSetProvider.get());
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
 public class RemoteConfig {
-    public final Object a, b, c, d;
-    public RemoteConfig() { this(null, null, null, null); }
-    public RemoteConfig(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final Object requestOptions;
+    public final Object settings;
+    public final Object json;
+    public final Object module;
+
+    public RemoteConfig() {
+        this(null, null, null, null);
+    }
+
+    public RemoteConfig(Object requestOptions, Object settings, Object json, Object module) {
+        this.requestOptions = requestOptions;
+        this.settings = settings;
+        this.json = json;
+        this.module = module;
+    }
 }

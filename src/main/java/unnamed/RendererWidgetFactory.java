@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class RendererWidgetFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public RendererWidgetFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), WidgetScopes.UNSCOPED); }
+    public final Object activityModule;
+    public final Provider rendererProvider;
+
+    public RendererWidgetFactory(Object activityModule, Provider rendererProvider) {
+        this.activityModule = activityModule;
+        this.rendererProvider = rendererProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(rendererProvider.get(), WidgetScopes.UNSCOPED);
+    }
 }

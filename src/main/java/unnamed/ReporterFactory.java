@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ReporterFactory implements DependencyProvider {
-    public final Provider a;
-    public ReporterFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Reporter(a.get()); }
+    public final Provider actionSetProvider;
+
+    public ReporterFactory(Provider actionSetProvider) {
+        this.actionSetProvider = actionSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Reporter(actionSetProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ReporterProvider implements ProviderFactory {
-    public final Provider a;
-    public ReporterProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ReporterFactory(a).get(); }
+    public final Provider modelTwoSetProvider;
+
+    public ReporterProvider(Provider modelTwoSetProvider) {
+        this.modelTwoSetProvider = modelTwoSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ReporterFactory(modelTwoSetProvider).get();
+    }
 }

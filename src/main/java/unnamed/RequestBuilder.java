@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class RequestBuilder implements ProviderFactory {
-    public final Provider a, b, c;
-    public RequestBuilder(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new HandlerFactory(a, b, c).get(); }
+    public final Provider contextProvider;
+    public final Provider clockProvider;
+    public final Provider mediaProvider;
+
+    public RequestBuilder(Provider contextProvider, Provider clockProvider, Provider mediaProvider) {
+        this.contextProvider = contextProvider;
+        this.clockProvider = clockProvider;
+        this.mediaProvider = mediaProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new HandlerFactory(contextProvider, clockProvider, mediaProvider).get();
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Resolver {
-    public final Object a, b;
-    public Resolver(Object a, Object b) { this.a = a; this.b = b; }
+    public final Object requestOptions;
+    public final Object appState;
+
+    public Resolver(Object requestOptions, Object appState) {
+        this.requestOptions = requestOptions;
+        this.appState = appState;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class ResolverFactory implements DependencyProvider {
-    public final Provider a, b;
-    public ResolverFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Resolver(a.get(), b.get()); }
+    public final Provider requestOptionsProvider;
+    public final Provider appStateProvider;
+
+    public ResolverFactory(Provider requestOptionsProvider, Provider appStateProvider) {
+        this.requestOptionsProvider = requestOptionsProvider;
+        this.appStateProvider = appStateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Resolver(requestOptionsProvider.get(), appStateProvider.get());
+    }
 }

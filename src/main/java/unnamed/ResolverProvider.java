@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class ResolverProvider implements ProviderFactory {
-    public final Provider a, b;
-    public ResolverProvider(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new ResolverFactory(a, b).get(); }
+    public final Provider clockProvider;
+    public final Provider adRendererProvider;
+
+    public ResolverProvider(Provider clockProvider, Provider adRendererProvider) {
+        this.clockProvider = clockProvider;
+        this.adRendererProvider = adRendererProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ResolverFactory(clockProvider, adRendererProvider).get();
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class ResourceWidget {
-    public final Object a, b, c, d;
-    public ResourceWidget(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final Object context;
+    public final Object logger;
+    public final Object options;
+    public final Object clock;
+
+    public ResourceWidget(Object context, Object logger, Object options, Object clock) {
+        this.context = context;
+        this.logger = logger;
+        this.options = options;
+        this.clock = clock;
+    }
 }

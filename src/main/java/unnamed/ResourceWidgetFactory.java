@@ -1,8 +1,33 @@
 package unnamed;
 
 public final class ResourceWidgetFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c, d, e;
-    public ResourceWidgetFactory(Object a, Provider b, Provider c, Provider d, Provider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-    @Override public final Object get() { return new Keyed<>(new ResourceWidget(b.get(), c.get(), d.get(), e.get()), WidgetScopes.SINGLETON); }
+    public final Object activityModule;
+    public final Provider contextProvider;
+    public final Provider loggerProvider;
+    public final Provider requestOptionsProvider;
+    public final Provider clockProvider;
+
+    public ResourceWidgetFactory(
+            Object activityModule,
+            Provider contextProvider,
+            Provider loggerProvider,
+            Provider requestOptionsProvider,
+            Provider clockProvider) {
+        this.activityModule = activityModule;
+        this.contextProvider = contextProvider;
+        this.loggerProvider = loggerProvider;
+        this.requestOptionsProvider = requestOptionsProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(
+                new ResourceWidget(
+                        contextProvider.get(),
+                        loggerProvider.get(),
+                        requestOptionsProvider.get(),
+                        clockProvider.get()),
+                WidgetScopes.SINGLETON);
+    }
 }

@@ -3,7 +3,18 @@ package unnamed;
 import java.util.Collections;
 
 public final class ResponseSetFactory implements DependencyProvider {
-    public final Provider a, b, c;
-    public ResponseSetFactory(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return Collections.singleton(new Keyed<>(a.get(), b.get())); }
+    public final Provider responseProvider;
+    public final Provider dispatcherHolder;
+    public final Provider jsonProvider;
+
+    public ResponseSetFactory(Provider responseProvider, Provider dispatcherHolder, Provider jsonProvider) {
+        this.responseProvider = responseProvider;
+        this.dispatcherHolder = dispatcherHolder;
+        this.jsonProvider = jsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new Keyed<>(responseProvider.get(), dispatcherHolder.get()));
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Result {
-    public final Object a, b, c;
-    public Result(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object session;
+    public final Object requestSet;
+    public final Object executor;
+
+    public Result(Object session, Object requestSet, Object executor) {
+        this.session = session;
+        this.requestSet = requestSet;
+        this.executor = executor;
+    }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class ResultProvider implements ProviderFactory {
-    public final Provider a, b, c;
-    public ResultProvider(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new ResultFactory(a, b, c).get(); }
+    public final Provider eventDispatcherProvider;
+    public final Provider mediaSetProvider;
+    public final Provider dispatcherHolder;
+
+    public ResultProvider(Provider eventDispatcherProvider, Provider mediaSetProvider, Provider dispatcherHolder) {
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.mediaSetProvider = mediaSetProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new ResultFactory(eventDispatcherProvider, mediaSetProvider, dispatcherHolder).get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Sampler {
-    public final Object a;
-    public Sampler(Object a) { this.a = a; }
+    public final Object pluginSet;
+
+    public Sampler(Object pluginSet) {
+        this.pluginSet = pluginSet;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class SamplerFactory implements DependencyProvider {
-    public final Provider a;
-    public SamplerFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Sampler(a.get()); }
+    public final Provider pluginSetProvider;
+
+    public SamplerFactory(Provider pluginSetProvider) {
+        this.pluginSetProvider = pluginSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Sampler(pluginSetProvider.get());
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 public final class ScreenStateModule implements DependencyProvider {
-    public final ActivityModule a;
-    public ScreenStateModule(ActivityModule a) { this.a = a; }
-    public static Provider create(ModuleHost host) { return () -> host.screenState; }
-    @Override public final Object get() { return a.screenState; }
+    public final ActivityModule activityModule;
+
+    public ScreenStateModule(ActivityModule activityModule) {
+        this.activityModule = activityModule;
+    }
+
+    public static Provider create(ModuleHost host) {
+        return () -> host.screenState;
+    }
+
+    @Override
+    public final Object get() {
+        return activityModule.screenState;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Sdk {
-    public final Object a, b;
-    public Sdk(Object a, Object b) { this.a = a; this.b = b; }
+    public final Object inAppManagerModule;
+    public final Object browser;
+
+    public Sdk(Object inAppManagerModule, Object browser) {
+        this.inAppManagerModule = inAppManagerModule;
+        this.browser = browser;
+    }
 }

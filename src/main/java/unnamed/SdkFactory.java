@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class SdkFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public SdkFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Sdk(a, b.get()); }
+    public final Object inAppManagerModule;
+    public final Provider browserProvider;
+
+    public SdkFactory(Object inAppManagerModule, Provider browserProvider) {
+        this.inAppManagerModule = inAppManagerModule;
+        this.browserProvider = browserProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Sdk(inAppManagerModule, browserProvider.get());
+    }
 }

@@ -1,6 +1,34 @@
 package unnamed;
 
 public final class SessionData {
-    public final Object a, b, c, d, e, f, g, h, i;
-    public SessionData(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+    public final Object theme;
+    public final Object formatter;
+    public final Object interactorHolder;
+    public final Object composer;
+    public final Object measurement;
+    public final Object loader;
+    public final Object sampler;
+    public final Object reporter;
+    public final Object result;
+
+    public SessionData(
+            Object theme,
+            Object formatter,
+            Object interactorHolder,
+            Object composer,
+            Object measurement,
+            Object loader,
+            Object sampler,
+            Object reporter,
+            Object result) {
+        this.theme = theme;
+        this.formatter = formatter;
+        this.interactorHolder = interactorHolder;
+        this.composer = composer;
+        this.measurement = measurement;
+        this.loader = loader;
+        this.sampler = sampler;
+        this.reporter = reporter;
+        this.result = result;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class SessionHolder implements ProviderFactory {
-    public final Provider a;
-    public SessionHolder(Provider a) { this.a = a; }
-    @Override public final Object get() { return new SessionFactory(a).get(); }
+    public final Provider eventTwoSetProvider;
+
+    public SessionHolder(Provider eventTwoSetProvider) {
+        this.eventTwoSetProvider = eventTwoSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new SessionFactory(eventTwoSetProvider).get();
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class SessionListenerFactory implements DependencyProvider {
-    public final Provider a, b;
-    public SessionListenerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider settingsProvider;
+    public final Provider dispatcherHolder;
+
+    public SessionListenerFactory(Provider settingsProvider, Provider dispatcherHolder) {
+        this.settingsProvider = settingsProvider;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(settingsProvider.get(), dispatcherHolder.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class SessionManagerFactory implements DependencyProvider {
-    public final Provider a;
-    public SessionManagerFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Theme(a.get()); }
+    public final Provider pluginsProvider;
+
+    public SessionManagerFactory(Provider pluginsProvider) {
+        this.pluginsProvider = pluginsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Theme(pluginsProvider.get());
+    }
 }

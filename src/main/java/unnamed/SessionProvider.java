@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class SessionProvider implements ProviderFactory {
-    public final Provider a, b, c;
-    public SessionProvider(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new HttpCacheFactory(a, b, c).get(); }
+    public final Provider prefsProvider;
+    public final Provider configProvider;
+    public final Provider nullSupplier;
+
+    public SessionProvider(Provider prefsProvider, Provider configProvider, Provider nullSupplier) {
+        this.prefsProvider = prefsProvider;
+        this.configProvider = configProvider;
+        this.nullSupplier = nullSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        return new HttpCacheFactory(prefsProvider, configProvider, nullSupplier).get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Settings {
-    public final Object a;
-    public Settings(Object a) { this.a = a; }
+    public final Object set;
+
+    public Settings(Object set) {
+        this.set = set;
+    }
 }

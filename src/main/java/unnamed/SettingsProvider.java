@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class SettingsProvider implements ProviderFactory {
-    public final Provider a;
-    public SettingsProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new SettingsFactory(a).get(); }
+    public final Provider middlewareProvider;
+
+    public SettingsProvider(Provider middlewareProvider) {
+        this.middlewareProvider = middlewareProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new SettingsFactory(middlewareProvider).get();
+    }
 }

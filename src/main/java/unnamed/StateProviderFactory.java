@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class StateProviderFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public StateProviderFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), a); }
+    public final Object sharedState;
+    public final Provider networkClientProvider;
+
+    public StateProviderFactory(Object sharedState, Provider networkClientProvider) {
+        this.sharedState = sharedState;
+        this.networkClientProvider = networkClientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(networkClientProvider.get(), sharedState);
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class StorageSync {
-    public final Object a, b, c, d;
-    public StorageSync(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+    public final Object weakContext;
+    public final Object interceptor;
+    public final Object adRequest;
+    public final Object eventSinkProvider;
+
+    public StorageSync(Object weakContext, Object interceptor, Object adRequest, Object eventSinkProvider) {
+        this.weakContext = weakContext;
+        this.interceptor = interceptor;
+        this.adRequest = adRequest;
+        this.eventSinkProvider = eventSinkProvider;
+    }
 }

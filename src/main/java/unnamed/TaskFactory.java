@@ -1,9 +1,24 @@
 package unnamed;
 
 public final class TaskFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b, c;
-    public TaskFactory(Object a, Provider b) { this.a = a; this.b = b; c = null; }
-    public TaskFactory(Provider b, Provider c) { a = null; this.b = b; this.c = c; }
-    @Override public final Object get() { return new Keyed<>(b.get(), c == null ? a : c.get()); }
+    public final Object sessionStore;
+    public final Provider valueProvider;
+    public final Provider executorProvider;
+
+    public TaskFactory(Object sessionStore, Provider valueProvider) {
+        this.sessionStore = sessionStore;
+        this.valueProvider = valueProvider;
+        executorProvider = null;
+    }
+
+    public TaskFactory(Provider valueProvider, Provider executorProvider) {
+        sessionStore = null;
+        this.valueProvider = valueProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(valueProvider.get(), executorProvider == null ? sessionStore : executorProvider.get());
+    }
 }

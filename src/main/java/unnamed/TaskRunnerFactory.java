@@ -2,7 +2,19 @@ package unnamed;
 
 public final class TaskRunnerFactory implements DependencyProvider {
     public static final TaskRunnerFactory INSTANCE = new TaskRunnerFactory(null, null);
-    public final Provider a, b;
-    public TaskRunnerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return a == null ? new TaskRunner() : new Keyed<>(a.get(), b.get()); }
+
+    public final Provider schedulerProvider;
+    public final Provider executorProvider;
+
+    public TaskRunnerFactory(Provider schedulerProvider, Provider executorProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return schedulerProvider == null
+                ? new TaskRunner()
+                : new Keyed<>(schedulerProvider.get(), executorProvider.get());
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Theme {
-    public final Object a;
-    public Theme(Object a) { this.a = a; }
+    public final Object set;
+
+    public Theme(Object set) {
+        this.set = set;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ThemeFactory implements DependencyProvider {
-    public final Provider a;
-    public ThemeFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new Theme(a.get()); }
+    public final Provider eventSetProvider;
+
+    public ThemeFactory(Provider eventSetProvider) {
+        this.eventSetProvider = eventSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Theme(eventSetProvider.get());
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ThemeProvider implements ProviderFactory {
-    public final Provider a;
-    public ThemeProvider(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ThemeFactory(a).get(); }
+    public final Provider transportSetProvider;
+
+    public ThemeProvider(Provider transportSetProvider) {
+        this.transportSetProvider = transportSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ThemeFactory(transportSetProvider).get();
+    }
 }

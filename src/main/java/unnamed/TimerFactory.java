@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class TimerFactory implements DependencyProvider {
-    public final Provider a, b;
-    public TimerFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(a.get(), b.get()); }
+    public final Provider schedulerProvider;
+    public final Provider executorProvider;
+
+    public TimerFactory(Provider schedulerProvider, Provider executorProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(schedulerProvider.get(), executorProvider.get());
+    }
 }

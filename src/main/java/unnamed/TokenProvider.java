@@ -1,8 +1,41 @@
 package unnamed;
 
 public final class TokenProvider implements ProviderFactory {
-    public final Provider a, b, c, d, e;
-    public TokenProvider(Provider a, Provider b, Provider c, Provider d, Provider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-    public static TokenProvider create(Provider a, Provider b, Provider c, Provider d, Provider e) { return new TokenProvider(a, b, c, d, e); }
-    @Override public final Object get() { return ResponseParserFactory.create(a, b, c, d, e).get(); }
+    public final Provider configProvider;
+    public final Provider authProvider;
+    public final Provider executorProvider;
+    public final Provider sessionProvider;
+    public final Provider storageProvider;
+
+    public TokenProvider(
+            Provider configProvider,
+            Provider authProvider,
+            Provider executorProvider,
+            Provider sessionProvider,
+            Provider storageProvider) {
+        this.configProvider = configProvider;
+        this.authProvider = authProvider;
+        this.executorProvider = executorProvider;
+        this.sessionProvider = sessionProvider;
+        this.storageProvider = storageProvider;
+    }
+
+    public static TokenProvider create(
+            Provider configProvider,
+            Provider authProvider,
+            Provider executorProvider,
+            Provider sessionProvider,
+            Provider storageProvider) {
+        return new TokenProvider(configProvider, authProvider, executorProvider, sessionProvider, storageProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return ResponseParserFactory.create(
+                configProvider,
+                authProvider,
+                executorProvider,
+                sessionProvider,
+                storageProvider).get();
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 public final class UriFactory implements DependencyProvider {
-    public final Provider a, b;
-    public UriFactory(Provider a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Counter(a.get(), b.get()); }
+    public final Provider requestProvider;
+    public final Provider userAgentProvider;
+
+    public UriFactory(Provider requestProvider, Provider userAgentProvider) {
+        this.requestProvider = requestProvider;
+        this.userAgentProvider = userAgentProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Counter(requestProvider.get(), userAgentProvider.get());
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Validator {
-    public final Object a, b, c;
-    public Validator(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+    public final Object context;
+    public final Object callbackSet;
+    public final Object requestOptions;
+
+    public Validator(Object context, Object callbackSet, Object requestOptions) {
+        this.context = context;
+        this.callbackSet = callbackSet;
+        this.requestOptions = requestOptions;
+    }
 }

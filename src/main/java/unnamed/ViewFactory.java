@@ -1,10 +1,25 @@
 package unnamed;
 
 public final class ViewFactory implements DependencyProvider {
-    public final UiModule a;
-    public final ViewModule b;
-    ViewFactory(UiModule a) { this.a = a; this.b = null; }
-    public ViewFactory(ViewModule b) { this.a = null; this.b = b; }
-    public static ViewFactory create(UiModule a) { return new ViewFactory(a); }
-    @Override public final Object get() { return a != null ? a.adView : b.get(); }
+    public final UiModule uiModule;
+    public final ViewModule viewHelper;
+
+    ViewFactory(UiModule uiModule) {
+        this.uiModule = uiModule;
+        this.viewHelper = null;
+    }
+
+    public ViewFactory(ViewModule viewHelper) {
+        this.uiModule = null;
+        this.viewHelper = viewHelper;
+    }
+
+    public static ViewFactory create(UiModule uiModule) {
+        return new ViewFactory(uiModule);
+    }
+
+    @Override
+    public final Object get() {
+        return uiModule != null ? uiModule.adView : viewHelper.get();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ViewModule implements DependencyProvider {
-    public final ActivityModule a;
-    public ViewModule(ActivityModule a) { this.a = a; }
-    @Override public final Object get() { return a.view; }
+    public final ActivityModule activityModule;
+
+    public ViewModule(ActivityModule activityModule) {
+        this.activityModule = activityModule;
+    }
+
+    @Override
+    public final Object get() {
+        return activityModule.view;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ViewState {
-    public final Object a;
-    public ViewState(Object a) { this.a = a; }
+    public final Object screenState;
+
+    public ViewState(Object screenState) {
+        this.screenState = screenState;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ViewStateFactory implements DependencyProvider {
-    public final Provider a;
-    public ViewStateFactory(Provider a) { this.a = a; }
-    @Override public final Object get() { return new ViewState(a.get()); }
+    public final Provider screenStateProvider;
+
+    public ViewStateFactory(Provider screenStateProvider) {
+        this.screenStateProvider = screenStateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ViewState(screenStateProvider.get());
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class WidgetFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public WidgetFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return new Keyed<>(b.get(), a); }
+    public final Object sessionStore;
+    public final Provider clientProvider;
+
+    public WidgetFactory(Object sessionStore, Provider clientProvider) {
+        this.sessionStore = sessionStore;
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new Keyed<>(clientProvider.get(), sessionStore);
+    }
 }

@@ -3,8 +3,16 @@ package unnamed;
 import java.util.Collections;
 
 public final class WidgetSetFactory implements DependencyProvider {
-    public final Object a;
-    public final Provider b;
-    public WidgetSetFactory(Object a, Provider b) { this.a = a; this.b = b; }
-    @Override public final Object get() { return Collections.singleton(new Keyed<>(b.get(), WidgetScopes.SINGLETON)); }
+    public final Object module;
+    public final Provider cacheProvider;
+
+    public WidgetSetFactory(Object module, Provider cacheProvider) {
+        this.module = module;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new Keyed<>(cacheProvider.get(), WidgetScopes.SINGLETON));
+    }
 }

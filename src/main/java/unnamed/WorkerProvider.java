@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class WorkerProvider implements ProviderFactory {
-    public final Provider a, b, c;
-    public WorkerProvider(Provider a, Provider b, Provider c) { this.a = a; this.b = b; this.c = c; }
-    @Override public final Object get() { return new ValidatorFactory(a, b, c).get(); }
+    public final Provider contextProvider;
+    public final Provider workerTwoSetProvider;
+    public final Provider clockProvider;
+
+    public WorkerProvider(Provider contextProvider, Provider workerTwoSetProvider, Provider clockProvider) {
+        this.contextProvider = contextProvider;
+        this.workerTwoSetProvider = workerTwoSetProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ValidatorFactory(contextProvider, workerTwoSetProvider, clockProvider).get();
+    }
 }

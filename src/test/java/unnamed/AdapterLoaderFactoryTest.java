@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AdapterLoaderFactoryTest {
     @Test
     public void loadsRegisteredAdapterWithFreshForwarder() throws Exception {

@@ -20,23 +20,23 @@ public class AppComponentImplTest {
             new ManagerModule(), new RuntimeModule());
         Settings interstitial = component.getInterstitial();
         assertSame(interstitial, component.getInterstitial());
-        assertEquals(1, ((Set) interstitial.a).size());
+        assertEquals(1, ((Set) interstitial.set).size());
         Theme banner = component.getBannerConfig();
         assertSame(banner, component.getBannerConfig());
         Formatter video = component.getVideo();
-        assertEquals(6, ((Set) video.a).size());
+        assertEquals(6, ((Set) video.set).size());
         NativeRequest request = component.getNativeRequest();
         NativeRequestAlt alt = component.getNativeRequestAlt();
-        assertSame(banner, request.a);
-        assertSame(video, alt.b);
-        assertSame(request.i, alt.i);
+        assertSame(banner, request.context);
+        assertSame(video, alt.video);
+        assertSame(request.adStorage, alt.adStorage);
         assertNotSame(request, component.getNativeRequest());
         EventSink sink = component.getEventSink();
         assertSame(sink, component.getEventSink());
         // The cookie, storage and sync parts reach the sink through the delegating provider.
-        assertSame(sink, ((Provider) ((Cookie) sink.h).b).get());
-        assertSame(sink, ((Provider) ((StorageSync) sink.l).d).get());
-        assertTrue(sink.m instanceof Module);
-        assertTrue(sink.a instanceof Environment);
+        assertSame(sink, ((Provider) ((Cookie) sink.cookie).eventSinkProvider).get());
+        assertSame(sink, ((Provider) ((StorageSync) sink.storageSync).eventSinkProvider).get());
+        assertTrue(sink.validator instanceof Module);
+        assertTrue(sink.parser instanceof Environment);
     }
 }

@@ -23,32 +23,32 @@ public class AppGraphTest {
         AppGraph graph = build(new View(RuntimeEnvironment.getApplication()));
         Settings settings = graph.getSettings();
         assertSame(settings, graph.getSettings());
-        assertEquals(3, ((Set) settings.a).size());
+        assertEquals(3, ((Set) settings.set).size());
         Theme theme = graph.getTheme();
         Formatter formatter = graph.getFormatter();
-        assertEquals(8, ((Set) formatter.a).size());
+        assertEquals(8, ((Set) formatter.set).size());
         SessionData session = graph.buildSession();
         AltSessionData alt = graph.buildAltSession();
         // Shared parts are one instance; each session gets its own composer.
-        assertSame(theme, session.a);
-        assertSame(formatter, alt.b);
-        assertSame(session.f, alt.f);
-        assertNotSame(session.d, alt.d);
+        assertSame(theme, session.theme);
+        assertSame(formatter, alt.formatter);
+        assertSame(session.loader, alt.loader);
+        assertNotSame(session.composer, alt.composer);
         Controller controller = graph.getController();
         assertSame(controller, graph.getController());
-        assertSame(theme, controller.a);
-        Set widgets = (Set) graph.buildComposer().a;
+        assertSame(theme, controller.theme);
+        Set widgets = (Set) graph.buildComposer().set;
         assertEquals(10, widgets.size());
         assertTrue(widgets.contains(graph.widgetProvider.get()));
         HostImpl host = (HostImpl) graph.buildHost();
-        assertTrue(host.a instanceof Environment);
-        assertSame(settings, ((Environment) host.a).settings);
-        assertNull(host.e);
+        assertTrue(host.environment instanceof Environment);
+        assertSame(settings, ((Environment) host.environment).settings);
+        assertNull(host.screenState);
         // The host's queue goes back to a host through hostHolderProvider.
-        Queue queue = (Queue) ((Provider) host.i).get();
-        assertTrue(queue.d instanceof HostImpl);
+        Queue queue = (Queue) ((Provider) host.queueProvider).get();
+        assertTrue(queue.hostHolder instanceof HostImpl);
         HostImpl held = (HostImpl) graph.hostHolderProvider.get();
-        assertTrue(((Queue) ((Provider) held.i).get()).d instanceof HostImpl);
+        assertTrue(((Queue) ((Provider) held.queueProvider).get()).hostHolder instanceof HostImpl);
         assertNotSame(held, graph.hostHolderProvider.get());
     }
 

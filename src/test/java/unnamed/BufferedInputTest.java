@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class BufferedInputTest {
     @Test
     public void peeksReadsAndSkipsAcrossBufferAndSource() throws Exception {

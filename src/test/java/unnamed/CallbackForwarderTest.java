@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import java.lang.reflect.*;
 import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CallbackForwarderTest {
     final List<String> log = new ArrayList<>();
     final CallbackForwarder forwarder = new CallbackForwarder();

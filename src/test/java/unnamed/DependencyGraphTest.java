@@ -41,7 +41,7 @@ public class DependencyGraphTest {
     @Test
     public void settingsMergeTheJobPairKeyedByTheSessionStore() {
         DependencyGraph graph = graph();
-        Set<Keyed> jobs = (Set<Keyed>) graph.currentSettings().a;
+        Set<Keyed> jobs = (Set<Keyed>) graph.currentSettings().set;
         // The component's two shared job sets add nothing; the parser set adds one pair for JSON.
         assertEquals(2, jobs.size());
         assertSame(graph.sessionStore, jobs.iterator().next().key);

@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.concurrent.Executor;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ExecutorScopeProviderTest {
     @Test
     public void buildsFromCurrentExecutor() {

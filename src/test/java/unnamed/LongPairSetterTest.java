@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LongPairSetterTest {
     public static int calls;
     public static List<Long> result;

@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ModuleVersionSelectorTest {
     static String select(int local, int remote) throws Exception {
         SelectionResult r = new ModuleVersionSelector().selectModule(null, "ads", new IVersions() {

@@ -6,7 +6,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class OptionalSetProviderTest {
     @Test
     public void emptyForNullJsonElseOnePair() {

@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ThrowableReporterTest {
     @Test
     public void printsStackTraceAndAddsSuppressed() {

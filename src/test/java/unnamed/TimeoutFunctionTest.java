@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.concurrent.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TimeoutFunctionTest {
     @Test
     public void failsAfterTimeoutAndReportsElapsedUnderTag() throws Exception {

@@ -1,3 +1,4 @@
+// Stand-in for the host's DynamiteModule, which this code can't have here: see README.md, Stand-ins.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
