@@ -1213,7 +1213,7 @@ public final class AppComponent extends BaseAppComponent {
     if (eventSide) {
       appContextProvider = appComponent2.appContextProvider;
       contextProvider = appComponent2.contextProvider;
-      configProvider = (Provider) adConfigurationProvider;
+      configProvider = new ConfigStoreFactory(null, adSettingsProvider);
     }
     appContext = appContextProvider;
     context = contextProvider;

@@ -1,26 +1,8 @@
 package unnamed;
 
-public final class CookieStoreFactory implements DependencyProvider {
-    public final Provider userAgentProvider;
-    public final Provider eventSinkProvider;
-    public final Provider interceptorProvider;
-
-    public CookieStoreFactory(Provider userAgentProvider, Provider eventSinkProvider, Provider interceptorProvider) {
-        this.userAgentProvider = userAgentProvider;
-        this.eventSinkProvider = eventSinkProvider;
-        this.interceptorProvider = interceptorProvider;
-    }
-
-    public static CookieStoreFactory create(
-            Provider userAgentProvider,
-            Provider eventSinkProvider,
-            Provider interceptorProvider) {
-        return new CookieStoreFactory(userAgentProvider, eventSinkProvider, interceptorProvider);
-    }
-
+public final class CookieStoreFactory {
     // The event sink stays a provider: its own factory needs this product.
-    @Override
-    public final Object get() {
-        return new CookieStore(userAgentProvider.get(), eventSinkProvider, interceptorProvider.get());
+    public static Provider create(Provider userAgent, Provider eventSink, Provider interceptor) {
+        return () -> new CookieStore(userAgent.get(), eventSink, interceptor.get());
     }
 }

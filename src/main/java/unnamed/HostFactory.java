@@ -1,80 +1,31 @@
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-
 public final class HostFactory implements DependencyProvider {
-    public final Provider environmentProvider;
-    public final Provider contextProvider;
-    public final Provider lifecycleProvider;
-    public final Provider viewProvider;
-    public final Provider screenStateProvider;
-    public final Provider containerProvider;
-    public final Provider hostStateProvider;
-    public final Provider aggregatorProvider;
-    public final Provider queueProvider;
-    public final Provider executorProvider;
+    public final Provider environment, context, lifecycle, view, screenState, container, hostState, aggregator, queue, executor;
 
-    public HostFactory(
-            Provider environmentProvider,
-            Provider contextProvider,
-            Provider lifecycleProvider,
-            Provider viewProvider,
-            Provider screenStateProvider,
-            Provider containerProvider,
-            Provider hostStateProvider,
-            Provider aggregatorProvider,
-            Provider queueProvider,
-            Provider executorProvider) {
-        this.environmentProvider = environmentProvider;
-        this.contextProvider = contextProvider;
-        this.lifecycleProvider = lifecycleProvider;
-        this.viewProvider = viewProvider;
-        this.screenStateProvider = screenStateProvider;
-        this.containerProvider = containerProvider;
-        this.hostStateProvider = hostStateProvider;
-        this.aggregatorProvider = aggregatorProvider;
-        this.queueProvider = queueProvider;
-        this.executorProvider = executorProvider;
+    public HostFactory(Provider environment, Provider context, Provider lifecycle, Provider view, Provider screenState,
+            Provider container, Provider hostState, Provider aggregator, Provider queue, Provider executor) {
+        this.environment = environment;
+        this.context = context;
+        this.lifecycle = lifecycle;
+        this.view = view;
+        this.screenState = screenState;
+        this.container = container;
+        this.hostState = hostState;
+        this.aggregator = aggregator;
+        this.queue = queue;
+        this.executor = executor;
     }
 
-    public static HostImpl createHost(
-            Environment environment,
-            Context context,
-            Lifecycle lifecycle,
-            View view,
-            ScreenState screenState,
-            Container container,
-            Object hostState,
-            Aggregator aggregator,
-            Provider<Queue> queueProvider,
-            Object executor) {
-        return new HostImpl(
-                environment,
-                context,
-                lifecycle,
-                view,
-                screenState,
-                container,
-                hostState,
-                aggregator,
-                queueProvider,
-                executor);
+    public static HostImpl createHost(Object environment, Object context, Object lifecycle, Object view, Object screenState,
+            Object container, Object hostState, Object aggregator, Provider queue, Object executor) {
+        return new HostImpl(environment, context, lifecycle, view, screenState, container, hostState, aggregator, queue, executor);
     }
 
     // The queue stays a provider: the queue's factory needs the host, so resolving it here would loop.
     @Override
     public final Object get() {
-        return new HostImpl(
-                environmentProvider.get(),
-                contextProvider.get(),
-                lifecycleProvider.get(),
-                viewProvider.get(),
-                screenStateProvider.get(),
-                containerProvider.get(),
-                hostStateProvider.get(),
-                aggregatorProvider.get(),
-                ScopedProviders.wrap(queueProvider),
-                executorProvider.get());
+        return createHost(environment.get(), context.get(), lifecycle.get(), view.get(), screenState.get(), container.get(),
+                hostState.get(), aggregator.get(), ScopedProviders.wrap(queue), executor.get());
     }
 }

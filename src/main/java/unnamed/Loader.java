@@ -2,6 +2,5 @@ package unnamed;
 
 public class Loader {
     public final Object observers;
-    public Loader() { this(null); }
     public Loader(Object observers) { this.observers = observers; }
 }

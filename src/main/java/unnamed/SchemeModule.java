@@ -5,5 +5,5 @@ public final class SchemeModule implements ProviderFactory {
     public final Provider appContextProvider, contextProvider;
     public SchemeModule(ModuleHost module, Provider appContextProvider, Provider contextProvider) { this.module = module; this.appContextProvider = appContextProvider; this.contextProvider = contextProvider; }
     public static SchemeModule create(ModuleHost module, Provider appContextProvider, Provider contextProvider) { return new SchemeModule(module, appContextProvider, contextProvider); }
-    @Override public final Object get() { return appContextProvider.get().getClass().getModule(); }
+    @Override public final Object get() { return new Module(module, appContextProvider.get(), contextProvider.get()); }
 }

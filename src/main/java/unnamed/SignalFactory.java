@@ -8,6 +8,6 @@ public final class SignalFactory<T> implements ProviderFactory {
     }
 
     @Override public final Object get() {
-        return new Loader();
+        return new Loader(listenersProvider.get());
     }
 }

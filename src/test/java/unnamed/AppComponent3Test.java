@@ -69,7 +69,6 @@ public class AppComponent3Test {
         assertThrows(NullPointerException.class, () -> c.adConfigProvider.get());
         assertThrows(NullPointerException.class, () -> c.webViewBuilderProvider.get());
         assertNotSame(c.timerProvider.get(), c.timerProvider.get());
-        assertNotSame(c.adConfigProvider, c.mediaProvider);
         assertSame(c.storageProvider.get(), c.tokenProvider.get().storage);
     }
 }

@@ -31,6 +31,8 @@ public class AppComponentImplTest {
         assertSame(video, alt.video);
         assertSame(request.adStorage, alt.adStorage);
         assertNotSame(request, component.getNativeRequest());
+        // The banner observer reaches the loader, keyed with the component's one store.
+        assertSame(component.sharedState, ((Keyed) ((Set) ((Loader) request.signal).observers).iterator().next()).key);
         EventSink sink = component.getEventSink();
         assertSame(sink, component.getEventSink());
         // The cookie, storage and sync parts reach the sink through the delegating provider.

@@ -21,7 +21,7 @@ public class AppComponentTest {
     private final ListenerModule listenerModule = new ListenerModule();
     private final AdRequestModule requestModule = new AdRequestModule();
 
-    private AppComponent requestSide() {
+    AppComponent requestSide(AppComponent3 graphs) {
         Context context = RuntimeEnvironment.getApplication();
         ParentComponent.CoreModule core = new ParentComponent.CoreModule();
         core.context = context;
@@ -30,6 +30,7 @@ public class AppComponentTest {
         core.sharedStateSignal = new CachedSignalSource<SharedState>();
         core.sharedStatusSignal = new CachedSignalSource<>();
         core.versionName = "1.0";
+        core.appComponent3 = graphs;
         ParentComponent.SchedulerModule scheduler = new ParentComponent.SchedulerModule();
         scheduler.executor = Executors.newSingleThreadScheduledExecutor();
         listenerModule.configuration = new ListenerConfiguration();
@@ -50,7 +51,7 @@ public class AppComponentTest {
 
     @Test
     public void requestSideBuildsManagerDispatcherAndSubcomponent() {
-        AppComponent component = requestSide();
+        AppComponent component = requestSide(null);
         RendererManager<RenderedAd> manager = component.rendererManager();
         Map<?, ?> handlers = (Map<?, ?>) ((SettingHandlerRegistry) manager.handlers).handlers;
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
@@ -68,7 +69,7 @@ public class AppComponentTest {
 
     @Test
     public void managerCollectsTheConstructorsSignalsInOrderAndSharesOnlyScopedHandlers() {
-        AppComponent component = requestSide();
+        AppComponent component = requestSide(null);
         RendererManager<RenderedAd> first = component.rendererManager();
         Collection<?> signals = (Collection<?>) ((SignalCollector<?>) ((RequestAssembler) first.assembler).collector).sources;
         assertEquals(classes(component.bundleSetProvider.get()), classes(signals));
@@ -80,7 +81,7 @@ public class AppComponentTest {
 
     @Test
     public void newSubcomponentRefusesNulls() {
-        AppComponent component = requestSide();
+        AppComponent component = requestSide(null);
         assertThrows(NullPointerException.class, () -> component.newSubcomponent(null, new SlotConfig()));
         assertThrows(NullPointerException.class, () -> component.newSubcomponent(new SlotModule(), null));
     }

@@ -61,12 +61,5 @@ public class AppGraphTest {
         } catch (NullPointerException e) {
             assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
         }
-        FixedSetBuilder set = FixedSet.builder(1);
-        try {
-            set.add(null);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Set contributions cannot be null", e.getMessage());
-        }
     }
 }

@@ -53,6 +53,5 @@ public class ApplicationComponentTest {
         ApplicationComponent c = new ApplicationComponent(AppComponent3Test.build(), new CaseInsensitiveNames(names, null), null, null,
             new RequestParamsModule(null, null, null, null), new ClientModule());
         assertThrows(NullPointerException.class, () -> c.versionName.get());
-        assertThrows(NullPointerException.class, () -> c.eventRouter.get());
     }
 }

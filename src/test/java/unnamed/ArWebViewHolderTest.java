@@ -15,6 +15,8 @@ public class ArWebViewHolderTest {
         var holder = new ArWebViewHolder();
         holder.loadHtml("https://a.test/", "<p>x</p>");
         assertEquals("ArWebView is not initialized.", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        holder.initialize(null, null);
+        assertTrue(ShadowLog.getLogsForTag("Ads").get(1).msg.startsWith(" Failed to initialize the internal ArWebView: "));
         holder.initialize(Robolectric.buildActivity(Activity.class).setup().get(), null);
         holder.loadHtml("https://a.test/", "<p>x</p>");
         var loaded = shadowOf(holder.arWebView.getWebView()).getLastLoadDataWithBaseURL();

@@ -33,7 +33,8 @@ public class DependencyGraph2Test {
         // The module host's extension plus the host screen keyed by KeyHolder.key.
         Set<Keyed> extensions = (Set<Keyed>) ((SetWrapper) snapshot.extensions).set.get();
         assertEquals(2, extensions.size());
-        assertEquals(1, extensions.stream().filter(k -> k.key == KeyHolder.key).count());
+        Screen screen = (Screen) extensions.stream().filter(k -> k.key == KeyHolder.key).findFirst().get().value;
+        assertSame(graph.moduleHost, ((Module) screen.module).module);
     }
 
     @Test

@@ -39,6 +39,14 @@ public class DependencyGraphTest {
     }
 
     @Test
+    public void requestSideComponentServesTheGraphFromItsCoreModule() {
+        AppComponent component = new AppComponentTest().requestSide(AppComponent3Test.build());
+        DependencyGraph graph = new DependencyGraph(component, new ContextModule(RuntimeEnvironment.getApplication()), new ViewModule(new ActivityModule()), new BannerHolder());
+        assertSame(component.cacheMonitorProvider.get(), graph.createEventComponents().monitor);
+        assertNotNull(graph.currentController());
+    }
+
+    @Test
     public void settingsMergeTheJobPairKeyedByTheSessionStore() {
         DependencyGraph graph = graph();
         Set<Keyed> jobs = (Set<Keyed>) graph.currentSettings().set;

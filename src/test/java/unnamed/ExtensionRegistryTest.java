@@ -19,6 +19,7 @@ public class ExtensionRegistryTest {
     assertThrows(UnsupportedOperationException.class, () -> empty.extensionsByKey.put(key, null));
     full.extensionsByKey.put(key, null);
     assertTrue(full.extensionsByKey.containsKey(new ExtensionKey(o, 1)));
+    assertNotEquals(key, new ExtensionKey(o, 2));
     assertNotEquals(new ExtensionKey(new String("a"), 1), new ExtensionKey(new String("a"), 1));
     assertThrows(NullPointerException.class, () -> new LazyEntry(null));
   }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FactoryCombinerTest {
     @Test
     public void buildsFromCurrentValues() {
-        FactoryCombiner f = FactoryCombiner.create(Loader::new, () -> null);
+        FactoryCombiner f = FactoryCombiner.create(() -> new Loader(null), () -> null);
         assertNotSame(((Combined) f.get()).loader, ((Combined) f.get()).loader);
     }
 }

@@ -22,5 +22,6 @@ public class HttpCacheServiceClientTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSame(service, client.getService());
         assertTrue(client.asInterface(new Binder()) instanceof HttpAssetsCacheServiceProxy);
+        assertNull(client.asInterface(null));
     }
 }
