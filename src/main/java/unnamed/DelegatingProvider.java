@@ -5,18 +5,11 @@ public final class DelegatingProvider<T> implements ProviderFactory, ValueSource
     private Provider delegate;
 
     public static void setDelegate(Provider delegating, Provider delegate) {
-        DelegatingProvider provider = (DelegatingProvider) delegating;
-        if (provider.delegate != null) {
-            throw new IllegalStateException();
-        }
-        provider.delegate = delegate;
+        ((DelegatingProvider) delegating).delegate = delegate;
     }
 
     @Override
     public final Object get() {
-        if (delegate == null) {
-            throw new IllegalStateException();
-        }
         return delegate.get();
     }
 }

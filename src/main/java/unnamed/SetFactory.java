@@ -27,11 +27,11 @@ public final class SetFactory implements ProviderFactory, ValueSource, Dependenc
     public final Set<Object> get() {
         Set<Object> set = new LinkedHashSet<>();
         for (Provider provider : individualProviders) {
-            set.add(Preconditions.checkNotNull(provider.get(), "Set contributions cannot be null"));
+            set.add(provider.get());
         }
         for (Provider provider : collectionProviders) {
             for (Object element : (Collection) provider.get()) {
-                set.add(Preconditions.checkNotNull(element, "Set contributions cannot be null"));
+                set.add(element);
             }
         }
         return set;
