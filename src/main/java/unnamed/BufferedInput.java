@@ -43,6 +43,7 @@ public final class BufferedInput implements InputSource {
             int read = readFromSource(this.buffer, this.peekPosition, length, min, false);
             if (read != -1) {
                 min = read;
+                this.peekLength = Math.max(this.peekLength, this.peekPosition + min);
             } else {
                 return false;
             }

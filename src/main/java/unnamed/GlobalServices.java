@@ -2,5 +2,5 @@ package unnamed;
 
 public final class GlobalServices {
     public static final GlobalServices instance = new GlobalServices();
-    public RateConfig rateConfig;
+    public RateConfig rateConfig = new RateConfig();
 }

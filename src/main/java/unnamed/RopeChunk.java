@@ -7,7 +7,7 @@ public final class RopeChunk extends ByteChunk {
     static {
         java.util.ArrayList<Integer> list = new java.util.ArrayList<>();
         int a = 1, b = 1;
-        while (b > 0) {
+        while (a > 0) {
             list.add(a);
             int c = a + b;
             a = b;

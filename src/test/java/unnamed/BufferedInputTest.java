@@ -29,11 +29,16 @@ public class BufferedInputTest {
     }
 
     @Test
-    public void endOfInputOnlyBeforeFirstByteAndInterruptHonoured() {
+    public void endOfInputOnlyBeforeFirstByteAndInterruptHonoured() throws Exception {
         var in = new BufferedInput(new ByteArrayInputStream(new byte[5])::read, 0, 5);
         assertThrows(EOFException.class, () -> in.readFullyOrEof(new byte[10], 0, 10, true));
         Thread.currentThread().interrupt();
         assertThrows(InterruptedException.class, () -> in.skipFully(1));
         assertFalse(Thread.interrupted());
+        var peeked = new BufferedInput(new ByteArrayInputStream("fLaC12345678".getBytes())::read, 0, 12);
+        assertThrows(EOFException.class, () -> peeked.readFully(new byte[64], 0, 64));
+        byte[] all = new byte[12];
+        assertTrue(peeked.readFullyOrEof(all, 0, 12, false));
+        assertEquals("fLaC12345678", new String(all));
     }
 }

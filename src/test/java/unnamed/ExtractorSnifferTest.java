@@ -42,4 +42,12 @@ public class ExtractorSnifferTest {
         assertEquals("None of the available extractors (Magic, Magic) could read the stream.",
                 assertThrows(ParserException.class, () -> none.sniffExtractor(input(), null)).getMessage());
     }
+
+    @Test
+    public void bytesOfAPeekPastTheEndStayForTheNextExtractor() throws Exception {
+        var flac = new Magic('L', 4);
+        var sniffer = new ExtractorSniffer(new Extractor[] {new Magic('L', 64), flac}, null);
+        var in = new BufferedInput(new ByteArrayInputStream("fLaC12345678".getBytes())::read, 0, 12);
+        assertSame(flac, sniffer.sniffExtractor(in, null));
+    }
 }

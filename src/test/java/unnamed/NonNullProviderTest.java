@@ -11,13 +11,14 @@ public class NonNullProviderTest {
     @Test
     public void returnsGlobalRateConfigAndRefusesNull() {
         NonNullProvider f = new NonNullProvider(new RateConfigModule());
-        assertThrows(NullPointerException.class, f::get);
-        RateConfig config = new RateConfig();
-        GlobalServices.instance.rateConfig = config;
+        RateConfig config = GlobalServices.instance.rateConfig;
+        assertNotNull(config);
+        assertSame(config, f.get());
+        GlobalServices.instance.rateConfig = null;
         try {
-            assertSame(config, f.get());
+            assertThrows(NullPointerException.class, f::get);
         } finally {
-            GlobalServices.instance.rateConfig = null;
+            GlobalServices.instance.rateConfig = config;
         }
     }
 }

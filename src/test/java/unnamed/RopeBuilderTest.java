@@ -30,6 +30,13 @@ public class RopeBuilderTest {
             flatten(c);
         });
         assertArrayEquals(new byte[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, out.toByteArray());
+        ByteChunk chain = new ByteChunk(new byte[] {'a'});
+        for (char c = 'b'; c <= 'g'; c++) chain = new RopeChunk(chain, new ByteChunk(new byte[] {(byte) c}));
+        var sizes = new java.util.ArrayList<Integer>();
+        var chained = new RopeBuilder(null);
+        chained.balance(chain);
+        chained.stack.descendingIterator().forEachRemaining(c -> sizes.add(c.size()));
+        assertEquals(java.util.List.of(5, 1, 1), sizes);
         assertThrows(IllegalArgumentException.class, () -> b.balance(new ByteChunk(null) {
             @Override public boolean isBalanced() { return false; }
         }));
