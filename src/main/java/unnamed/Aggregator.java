@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class Aggregator {
-    public final Object set;
-
+public final class Aggregator extends Interactor {
     public Aggregator(Object set) {
-        this.set = set;
+        super(set);
     }
 }

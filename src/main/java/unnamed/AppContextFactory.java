@@ -9,13 +9,13 @@ public final class AppContextFactory implements ValueSource {
         this.module = module;
         this.context = context;
     }
-    // The request graph's form: the context its shared AdSettings holds.
+    // The request graph's form: the application context of its shared AdSettings.
     public AppContextFactory(SettingsModule module, Provider settings) {
         this.module = module;
         this.context = () -> provide((AdSettings) settings.get());
     }
     public static Context provide(AdSettings settings) {
-        return settings.context;
+        return settings.context.getApplicationContext();
     }
     @Override public final Object get() {
         return ((Context) context.get()).getApplicationContext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Combined {
+public final class Combined extends Gate {
     public final Loader loader;
     public final ProvidedSet set;
 

@@ -8,6 +8,6 @@ public final class ConnectivityFactory implements ValueSource {
     public Provider config;
     public ConnectivityFactory(Provider context, Provider config) { this(context); this.config = config; }
     @Override public final Object get() {
-        return new Connectivity(context.get());
+        return config == null ? new Connectivity(context.get()) : new ApiResponse(context.get(), config.get());
     }
 }

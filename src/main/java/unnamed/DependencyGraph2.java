@@ -163,7 +163,7 @@ public final class DependencyGraph2 extends BaseGraph {
     this.sessionStoreProvider = Providers.of(new SettingsProvider(this.middlewareProvider));
     this.executorProvider = Providers.of(TaskRunnerModule.taskRunner);
     this.taskProvider = Providers.of(new PipelineProvider(this.executorProvider, appComponent.component3.executorProvider));
-    this.scheduleProvider = new PathModule(contextModule);
+    this.scheduleProvider = new StorageModule(contextModule);
     this.viewProvider = ViewStateModule.create(moduleHostParam);
     // Takes clockProvider, scheduleProvider and viewProvider, so all three stay above it. Its
     // result is reused by retryProvider, interceptorProvider, transportTwoProvider,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Interactor {
+public class Interactor {
     public final Object set;
 
     public Interactor(Object set) {

@@ -7,8 +7,9 @@ public final class RouterFactory implements DependencyProvider {
         this.clientConfigSourceProvider = clientConfigSourceProvider;
     }
 
-    public static RouterFactory create(Provider clientConfigSourceProvider) {
-        return new RouterFactory(clientConfigSourceProvider);
+    // The event graph's form: a router over its recorders.
+    public static DependencyProvider create(Provider recorderSet) {
+        return RouterHolderFactory.provide(recorderSet);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Collections;
 
 public final class SignalListenerSetFactory implements ValueSource {
-    public final Provider collector, executor;
-    public SignalListenerSetFactory(Provider collector, Provider executor) {
-        this.collector = collector;
+    public final Provider executor, collector;
+    public SignalListenerSetFactory(Provider executor, Provider collector) {
         this.executor = executor;
+        this.collector = collector;
     }
     @Override public final Object get() {
         return Collections.singleton(new Keyed<>(new SignalListener(collector.get()), executor.get()));

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class TaskRunner {}
+public class TaskRunner {}

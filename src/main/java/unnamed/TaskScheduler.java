@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class TaskScheduler {}
+public final class TaskScheduler extends TaskRunner {}

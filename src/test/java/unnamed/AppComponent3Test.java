@@ -61,6 +61,7 @@ public class AppComponent3Test {
         assertSame(c.webViewResultProvider.get(), bridge.webViewResult);
         assertSame(c.webViewBuilderProvider.get(), c.webViewResultProvider.get().source);
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), c.adHelperProvider.get().packageName);
+        ProviderFields.assertTyped(c);
     }
 
     @Test

@@ -2,22 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.view.View;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The format graph (job C6), built on RootComponent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentImplTest {
     @Test
-    public void buildsSettingsBannerVideoNativeRequestsAndEventSink() {
+    public void buildsSettingsBannerVideoNativeRequestsAndEventSink() throws Exception {
         RootComponent root = new RootComponent(AppComponent3Test.build());
-        UiModule ui = new UiModule(null, null, new View(RuntimeEnvironment.getApplication()), null);
-        AppComponentImpl component = new AppComponentImpl(root, new ContextModule("request", new RequestOptions(), "path"), ui,
+        UiModule ui = AppComponentTest.uiModule(new AdLayoutInfo());
+        AdRequest adRequest = new AdRequest();
+        RequestOptions options = new RequestOptions();
+        AppComponentImpl component = new AppComponentImpl(root, new ContextModule(adRequest, options, "path"), ui,
             new ManagerModule(), new RuntimeModule());
+        ProviderFields.assertTyped(component);
+        Analytics analytics = component.adsInternalProvider.get();
+        assertSame(adRequest, analytics.storage);
+        assertSame(options, analytics.requestOptions);
         Settings interstitial = component.getInterstitial();
         assertSame(interstitial, component.getInterstitial());
         assertEquals(1, ((Set) interstitial.set).size());

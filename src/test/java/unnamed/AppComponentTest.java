@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,9 +12,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,24 +26,39 @@ public class AppComponentTest {
     private final ListenerModule listenerModule = new ListenerModule();
     private final AdRequestModule requestModule = new AdRequestModule();
 
-    AppComponent requestSide(AppComponent3 graphs) {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).get();
+
+    AppComponent requestSide(AppComponent3 graphs) throws IllegalAccessException {
         Context context = RuntimeEnvironment.getApplication();
         ParentComponent.CoreModule core = new ParentComponent.CoreModule();
+        // A made value in every slot that the graph reads untyped, then the typed ones.
+        for (Field f : ParentComponent.CoreModule.class.getFields()) {
+            if (f.getType() == Object.class) f.set(core, new Object());
+        }
         core.context = context;
-        core.adSettingsSource = context;
+        core.adSettingsSource = activity;
         core.sdkConfig = new SdkConfig();
+        core.versionSource = new VersionInfo();
+        core.featureFlags = new FeatureFlags();
+        core.threadInfo = new ThreadInfo();
+        core.adCache = new AdCache();
+        core.systemInfo = new SystemInfo();
+        core.positionSource = new PositionSource();
         core.sharedStateSignal = new CachedSignalSource<SharedState>();
         core.sharedStatusSignal = new CachedSignalSource<>();
         core.versionName = "1.0";
         core.appComponent3 = graphs;
         ParentComponent.SchedulerModule scheduler = new ParentComponent.SchedulerModule();
         scheduler.executor = Executors.newSingleThreadScheduledExecutor();
+        scheduler.scheduler = new TaskScheduler();
         listenerModule.configuration = new ListenerConfiguration();
         requestModule.timer = new RequestTimer();
         requestModule.requestId = "request-1";
+        requestModule.extras = new Bundle();
+        SettingsModule settings = new SettingsModule(new ContextModule(new AdRequest(), new RequestOptions(), "label"));
         return new AppComponent(new ParentComponent(core, scheduler), new TraceListenerModule(), new RequestListenerModule(),
-            new ReporterModule(), new ComponentListenerModule(), listenerModule, requestModule, new SettingsModule(new ContextModule(context)),
-            new RenderOptions(), new ClockConfig(), new TimeSettings(), new AuxiliaryModule());
+                new ReporterModule(), new ComponentListenerModule(), listenerModule, requestModule, settings,
+                new RenderOptions(), new ClockConfig(), new TimeSettings(), new AuxiliaryModule());
     }
 
     private static List<Class<?>> classes(Collection<?> items) {
@@ -50,7 +70,7 @@ public class AppComponentTest {
     }
 
     @Test
-    public void requestSideBuildsManagerDispatcherAndSubcomponent() {
+    public void requestSideBuildsManagerDispatcherAndSubcomponent() throws Exception {
         AppComponent component = requestSide(null);
         RendererManager<RenderedAd> manager = component.rendererManager();
         Map<?, ?> handlers = (Map<?, ?>) ((SettingHandlerRegistry) manager.handlers).handlers;
@@ -68,11 +88,14 @@ public class AppComponentTest {
     }
 
     @Test
-    public void managerCollectsTheConstructorsSignalsInOrderAndSharesOnlyScopedHandlers() {
+    public void managerCollectsTheConstructorsSignalsInOrderAndSharesOnlyScopedHandlers() throws Exception {
         AppComponent component = requestSide(null);
         RendererManager<RenderedAd> first = component.rendererManager();
         Collection<?> signals = (Collection<?>) ((SignalCollector<?>) ((RequestAssembler) first.assembler).collector).sources;
-        assertEquals(classes(component.bundleSetProvider.get()), classes(signals));
+        // Both collectors have the request graph's shape: an executor and the 30 sources.
+        SignalCollector<Bundle> collector = component.bundleFactoryProvider.get();
+        assertTrue(collector.executor instanceof Executor);
+        assertEquals(classes((Collection<?>) collector.sources), classes(signals));
         Map<?, ?> a = (Map<?, ?>) ((SettingHandlerRegistry) first.handlers).handlers;
         Map<?, ?> b = (Map<?, ?>) ((SettingHandlerRegistry) component.rendererManager().handlers).handlers;
         assertSame(a.get("contentUrlOptedOutSetting"), b.get("contentUrlOptedOutSetting"));
@@ -80,20 +103,35 @@ public class AppComponentTest {
     }
 
     @Test
-    public void newSubcomponentRefusesNulls() {
+    public void contextAndConfigDeriveFromTheSharedSettingsAndEveryProviderGivesItsType() throws Exception {
+        AppComponent component = requestSide(null);
+        assertSame(activity.getApplication(), component.appContext());
+        assertSame(component.appContext(), component.appContextProvider.get());
+        assertSame(component.requestProvider.get().config, component.requestTrackerProvider.get().config);
+        ProviderFields.assertTyped(component);
+        ProviderFields.assertTyped(component.parent);
+    }
+
+    @Test
+    public void newSubcomponentRefusesNulls() throws Exception {
         AppComponent component = requestSide(null);
         assertThrows(NullPointerException.class, () -> component.newSubcomponent(null, new SlotConfig()));
         assertThrows(NullPointerException.class, () -> component.newSubcomponent(new SlotModule(), null));
     }
 
     // The event side (job C4), built on AppComponent2 over AppComponent3.
-    private static AppComponent eventSide(AppComponent2 parent, AdConfiguration configuration, AdLayoutInfo layoutInfo) {
+    static UiModule uiModule(AdLayoutInfo layoutInfo) {
         Context app = RuntimeEnvironment.getApplication();
-        ContextModule module = new ContextModule(new AdRequestInfo(), configuration, "request-1");
-        return new AppComponent(parent, module, new UiModule(null, layoutInfo, new View(app), new View(app)), new ExtraModule());
+        AdWebView webView = new AdWebView(app, null, "{}", false, false, null, null, null, null, null, null, null, false);
+        return new UiModule(webView, layoutInfo, new View(app), new View(app));
     }
 
-    private static AppComponent2 eventParent(Object publisher) {
+    static AppComponent eventSide(AppComponent2 parent, AdConfiguration configuration, AdLayoutInfo layoutInfo) {
+        ContextModule module = new ContextModule(new AdRequestInfo(), configuration, "request-1");
+        return new AppComponent(parent, module, uiModule(layoutInfo), new ExtraModule());
+    }
+
+    static AppComponent2 eventParent(Object publisher) {
         return new AppComponent2(AppComponent3Test.build(), null, publisher, new Object(), new Object(), new Object());
     }
 
@@ -114,7 +152,7 @@ public class AppComponentTest {
     }
 
     @Test
-    public void eventSideSharesScopedEmittersAndBuildsGroupsAndPresentersAnew() {
+    public void eventSideSharesScopedEmittersAndBuildsGroupsAndPresentersAnew() throws Exception {
         Object publisher = new Object();
         AdConfiguration configuration = new AdConfiguration();
         AppComponent2 parent = eventParent(publisher);
@@ -172,6 +210,7 @@ public class AppComponentTest {
         assertArrayEquals(one, heard(second));
         assertTrue(one[0] instanceof AdRefresher);
         assertTrue(one[1] instanceof OverlayMonitor);
+        ProviderFields.assertTyped(c);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +15,22 @@ import org.robolectric.RuntimeEnvironment;
 public class AppGraphTest {
     static AppGraph build(View view) {
         AppComponent2 parent = new AppComponent2(AppComponent3Test.build(), null, new Object(), new Object(), new Object(), new Object());
-        ActivityModule activity = new ActivityModule(new Lifecycle(), view, null, new Container());
-        return new AppGraph(parent, new ContextModule("request", new RequestOptions(), "label"), activity, new Helpers());
+        ActivityModule activity = new ActivityModule(new Lifecycle(), view, new ScreenState(), new Container());
+        return new AppGraph(parent, new ContextModule(new StoredRequest(), new RequestOptions(), "label"), activity, new Helpers());
     }
 
     @Test
-    public void buildsSettingsThemeFormatterSessionsControllerComposerAndHost() {
+    public void buildsSettingsThemeFormatterSessionsControllerComposerAndHost() throws Exception {
         AppGraph graph = build(new View(RuntimeEnvironment.getApplication()));
+        ProviderFields.assertTyped(graph);
+        // The module's request and options reach the network; the remote config reaches the response.
+        Network network = graph.networkProvider.get();
+        assertSame(graph.contextModule.request, network.storage);
+        assertSame(graph.contextModule.options, network.requestOptions);
+        assertSame(graph.remoteConfigProvider.get(), graph.connectivityProvider.get().remoteConfig);
+        Keyed<?> filter = graph.filterProvider.get();
+        assertSame(network, filter.value);
+        assertTrue(filter.key instanceof Executor);
         Settings settings = graph.getSettings();
         assertSame(settings, graph.getSettings());
         assertEquals(3, ((Set) settings.set).size());
@@ -43,7 +53,7 @@ public class AppGraphTest {
         HostImpl host = (HostImpl) graph.buildHost();
         assertTrue(host.environment instanceof Environment);
         assertSame(settings, ((Environment) host.environment).settings);
-        assertNull(host.screenState);
+        assertSame(graph.activityModule.screenState, host.screenState);
         // The host's queue goes back to a host through hostHolderProvider.
         Queue queue = (Queue) ((Provider) host.queueProvider).get();
         assertTrue(queue.hostHolder instanceof HostImpl);

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class ApplicationComponentTest {
     }
 
     @Test
-    public void signalSetControllerAndScreenInfoResolve() {
+    public void signalSetControllerAndScreenInfoResolve() throws Exception {
         AppComponent3 parent = AppComponent3Test.build();
         ApplicationComponent c = build(parent);
         Set<?> signals = c.listenerSet.get();
@@ -45,6 +46,12 @@ public class ApplicationComponentTest {
         assertSame(map.get(SignalType.SIGNALS), c.signalsProvider.get());
         assertEquals(4, c.timerHandlers.get().size());
         assertEquals(Set.of("key"), c.keywords.get());
+        // The signal listener wraps the collector of the network client and the source map, keyed by the executor.
+        Keyed<SignalListener> pair = c.signalProviderMap.get().iterator().next();
+        SignalCollector<?> collector = (SignalCollector<?>) pair.value.source;
+        assertSame(c.networkClient.get(), collector.parts[0]);
+        assertTrue(pair.key instanceof Executor);
+        ProviderFields.assertTyped(c, "optionalProvider", "deviceProvider");
     }
 
     @Test

@@ -15,12 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 public class DependencyGraph2Test {
     static DependencyGraph2 graph(Scope scope) {
         ModuleHost host = new ModuleHost(new ScreenState(), scope, new View(RuntimeEnvironment.getApplication()));
-        return new DependencyGraph2(DependencyGraphTest.component(), new ContextModule(RuntimeEnvironment.getApplication()), host, new Options());
+        return new DependencyGraph2(DependencyGraphTest.component(), DependencyGraphTest.module(), host, new Options());
     }
 
     @Test
-    public void servesStoresStatesControllerAndSnapshot() {
+    public void servesStoresStatesControllerAndSnapshot() throws Exception {
         DependencyGraph2 graph = graph(new Scope());
+        ProviderFields.assertTyped(graph);
+        // The module's request reaches the analytics and network parts, its options the network.
+        assertSame(graph.deviceInfo.request, graph.loaderProvider.get().storage);
+        assertSame(graph.deviceInfo.request, graph.navigatorProvider.get().storage);
+        assertSame(graph.deviceInfo.options, graph.navigatorProvider.get().requestOptions);
         assertSame(graph.getSessionStore(), graph.getSessionStore());
         assertSame(graph.getSerializer(), graph.createRequestState().theme);
         RequestState state = graph.createRequestState();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.view.View;
 import java.util.Set;
 import org.junit.Test;
@@ -16,19 +15,31 @@ import org.robolectric.RuntimeEnvironment;
 public class DependencyGraphTest {
     // The event-side AppComponent, on AppComponent2 over AppComponent3.
     static AppComponent component() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppComponent2 parent = new AppComponent2(AppComponent3Test.build(), null, new Object(), new Object(), new Object(), new Object());
-        UiModule ui = new UiModule(null, new AdLayoutInfo(), new View(app), new View(app));
-        return new AppComponent(parent, new ContextModule(new AdRequestInfo(), new AdConfiguration(), "request-1"), ui, new ExtraModule());
+        return AppComponentTest.eventSide(AppComponentTest.eventParent(new Object()), new AdConfiguration(), new AdLayoutInfo());
+    }
+
+    // A request, its options and the application context.
+    static ContextModule module() {
+        ContextModule module = new ContextModule(new AdRequest(), new RequestOptions(), "label");
+        module.context = RuntimeEnvironment.getApplication();
+        return module;
+    }
+
+    static ViewModule viewModule() {
+        return new ViewModule(new ActivityModule(new Lifecycle(), new View(RuntimeEnvironment.getApplication()), new ScreenState(), new Container()));
     }
 
     static DependencyGraph graph() {
-        return new DependencyGraph(component(), new ContextModule(RuntimeEnvironment.getApplication()), new ViewModule(new ActivityModule()), new BannerHolder());
+        return new DependencyGraph(component(), module(), viewModule(), new BannerHolder());
     }
 
     @Test
-    public void buildsEventComponentsOverScopedParts() {
+    public void buildsEventComponentsOverScopedParts() throws Exception {
         DependencyGraph graph = graph();
+        ProviderFields.assertTyped(graph);
+        Analytics analytics = graph.analyticsProvider.get();
+        assertSame(graph.lifecycleHelper.request, analytics.storage);
+        assertSame(graph.lifecycleHelper.options, analytics.requestOptions);
         EventComponents events = graph.createEventComponents();
         BasicEventComponents basic = graph.createBasicEventComponents();
         assertSame(graph.currentTheme(), events.theme);
@@ -39,9 +50,10 @@ public class DependencyGraphTest {
     }
 
     @Test
-    public void requestSideComponentServesTheGraphFromItsCoreModule() {
+    public void requestSideComponentServesTheGraphFromItsCoreModule() throws Exception {
         AppComponent component = new AppComponentTest().requestSide(AppComponent3Test.build());
-        DependencyGraph graph = new DependencyGraph(component, new ContextModule(RuntimeEnvironment.getApplication()), new ViewModule(new ActivityModule()), new BannerHolder());
+        DependencyGraph graph = new DependencyGraph(component, module(), viewModule(), new BannerHolder());
+        ProviderFields.assertTyped(graph);
         assertSame(component.cacheMonitorProvider.get(), graph.createEventComponents().monitor);
         assertNotNull(graph.currentController());
     }
