@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Builds a collector from the current values of the providers it is given, in their order; an
  * executor and its sources make the request graph's shape.
@@ -14,7 +16,7 @@ public final class SignalCollectorFactory<T> implements ValueSource<SignalCollec
         for (int i = 0; i < values.length; i++) {
             values[i] = providers[i].get();
         }
-        if (values.length == 2 && values[0] instanceof java.util.concurrent.Executor) {
+        if (values.length == 2 && values[0] instanceof Executor) {
             return new SignalCollector<>(values[0], values[1]);
         }
         return new SignalCollector<>(values);
