@@ -21,6 +21,6 @@ public final class HandlerFactory implements DependencyProvider {
     public final Object get() {
         return appInfoProvider == null
                 ? new Keyed<>(valueProvider.get(), key)
-                : new Keyed<>(appInfoProvider.get(), ((Provider) key).get());
+                : new ClientFactory((Provider) key, valueProvider, appInfoProvider).get();
     }
 }

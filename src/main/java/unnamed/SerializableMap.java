@@ -33,7 +33,7 @@ public abstract class SerializableMap<K, V> {
                 return null;
             }
             return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0))).readObject();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             Log.d("rm1", "decode object failure");
             return null;
         }

@@ -65,5 +65,7 @@ public class DependencyGraphTest {
         // The component's two shared job sets add nothing; the parser set adds one pair for JSON.
         assertEquals(2, jobs.size());
         assertSame(graph.sessionStore, jobs.iterator().next().key);
+        // The client in the pair holds the module's request options.
+        assertSame(graph.lifecycleHelper.options, ((Object[]) jobs.iterator().next().value)[1]);
     }
 }
