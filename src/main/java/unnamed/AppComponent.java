@@ -1143,11 +1143,11 @@ public final class AppComponent extends BaseAppComponent {
   public final AdImpressionDispatcher impressionDispatcher() {
     FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(6);
     builder.add(AdModules.traceImpressionListener(requestTraceProvider.get()));
-    builder.add((ListenerEntry<AdImpressionListener>) storageImpressionProvider.get());
-    builder.add((ListenerEntry<AdImpressionListener>) reporterImpressionProvider.get());
-    builder.add((ListenerEntry<AdImpressionListener>) deviceImpressionProvider.get());
+    builder.add(storageImpressionProvider.get());
+    builder.add(reporterImpressionProvider.get());
+    builder.add(deviceImpressionProvider.get());
     builder.addAll(AdModules.componentImpressionListeners(componentProvider.get(), BackgroundExecutorFactory.provide()));
-    builder.add((ListenerEntry<AdImpressionListener>) snapshotImpressionProvider.get());
+    builder.add(snapshotImpressionProvider.get());
     FrozenSet listeners = builder.build();
     return new AdImpressionDispatcher(listeners);
   }

@@ -432,7 +432,7 @@ final public class AppGraph extends BaseComponent {
         widgets.add(resourceWidget);
         // widgetProvider is read through the field, so it yields whatever that provider yields,
         // unlike the freshly built wrappers around it.
-        widgets.add((Keyed<Widget>) widgetProvider.get());
+        widgets.add(widgetProvider.get());
         Analytics analytics = analyticsProvider.get();
         DispatchKey dispatchKey = Dispatchers.key();
         Keyed analyticsWidget = new Keyed<>(analytics, dispatchKey);

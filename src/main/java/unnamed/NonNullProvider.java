@@ -8,6 +8,6 @@ public final class NonNullProvider implements ProviderFactory {
     public final Object get() {
         RateConfig rateConfig = GlobalServices.instance.rateConfig;
         NullChecks.requireNonNull(rateConfig, "Cannot return null from a non-@Nullable @Provides method");
-        return (RateConfig) rateConfig;
+        return rateConfig;
     }
 }

@@ -15,6 +15,6 @@ public final class ProvidedAdConfigFactory implements ProviderFactory {
 
         Preconditions.checkNotNull(adConfig, "Cannot return null from a non-@Nullable @Provides method");
 
-        return (AdConfig) adConfig;
+        return adConfig;
     }
 }

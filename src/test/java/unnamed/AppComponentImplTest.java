@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The format graph (job C6), built on RootComponent. */
+/** The format graph, built on RootComponent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentImplTest {
     @Test

@@ -119,7 +119,7 @@ public class AppComponentTest {
         assertThrows(NullPointerException.class, () -> component.newSubcomponent(new SlotModule(), null));
     }
 
-    // The event side (job C4), built on AppComponent2 over AppComponent3.
+    // The event side, built on AppComponent2 over AppComponent3.
     static UiModule uiModule(AdLayoutInfo layoutInfo) {
         Context app = RuntimeEnvironment.getApplication();
         AdWebView webView = new AdWebView(app, null, "{}", false, false, null, null, null, null, null, null, null, false);

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The activity graph (job C5), built on AppComponent2. */
+/** The activity graph, built on AppComponent2. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest {
     static AppGraph build(View view) {
