@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdSettingsMessage extends ErrorCode<AdSettingsMessage, AdSettingsMessage.Builder> implements MessageType {
+public final class AdSettingsMessage extends LiteMessage<AdSettingsMessage, AdSettingsMessage.Builder> implements MessageType {
 
     public static volatile Parser<AdSettingsMessage> parser;
 
@@ -31,7 +31,7 @@ public final class AdSettingsMessage extends ErrorCode<AdSettingsMessage, AdSett
                     synchronized (AdSettingsMessage.class) {
                         parser = AdSettingsMessage.parser;
                         if (parser == null) {
-                            parser = new ErrorCode.DefaultParser<>(AdSettingsMessage.defaultInstance);
+                            parser = new LiteMessage.DefaultParser<>(AdSettingsMessage.defaultInstance);
                             AdSettingsMessage.parser = parser;
                         }
                     }
@@ -67,14 +67,14 @@ public final class AdSettingsMessage extends ErrorCode<AdSettingsMessage, AdSett
     public int bitField0;
 
     static {
-        ErrorCode.defaultInstanceMap.put(AdSettingsMessage.class, defaultInstance = new AdSettingsMessage());
+        LiteMessage.defaultInstanceMap.put(AdSettingsMessage.class, defaultInstance = new AdSettingsMessage());
     }
 
     public AdSettingsMessage() {
         version = 1000;
     }
 
-    public static final class Builder extends ErrorCode.BaseBuilder<AdSettingsMessage, AdSettingsMessage.Builder> implements MessageType {
+    public static final class Builder extends LiteMessage.BaseBuilder<AdSettingsMessage, AdSettingsMessage.Builder> implements MessageType {
 
         public Builder(final DynamicMethodTable table) {
             super(AdSettingsMessage.defaultInstance);

@@ -7,7 +7,6 @@ public final class BooleanWrapper implements Transform {
     @Override
     public final Object apply(Object obj) {
         // obj must be a Boolean or null; any other type throws ClassCastException.
-        Boolean value = (Boolean) obj;
-        return new BooleanSignal(value);
+        return new BooleanSignal((Boolean) obj);
     }
 }

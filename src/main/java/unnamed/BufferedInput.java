@@ -30,20 +30,20 @@ public final class BufferedInput implements InputSource {
 
     public final boolean ensureBuffered(int length) throws IOException, InterruptedException {
         int required = this.peekPosition + length;
-        byte[] bArr = this.buffer;
-        if (required > bArr.length) {
+        byte[] oldBuffer = this.buffer;
+        if (required > oldBuffer.length) {
             // The new size comes from MathUtil.constrain over double the length, bounded by
             // required plus 65536 and required plus 524288.
-            this.buffer = Arrays.copyOf(bArr, MathUtil.constrain(bArr.length << 1, 65536 + required, required + 524288));
+            this.buffer = Arrays.copyOf(oldBuffer, MathUtil.constrain(oldBuffer.length << 1, 65536 + required, required + 524288));
         }
         // Bytes already peeked beyond peekPosition count toward length. End of input before length
         // bytes throws EOFException.
-        int min = Math.min(this.peekLength - this.peekPosition, length);
-        while (min < length) {
-            int read = readFromSource(this.buffer, this.peekPosition, length, min, false);
+        int alreadyRead = Math.min(this.peekLength - this.peekPosition, length);
+        while (alreadyRead < length) {
+            int read = readFromSource(this.buffer, this.peekPosition, length, alreadyRead, false);
             if (read != -1) {
-                min = read;
-                this.peekLength = Math.max(this.peekLength, this.peekPosition + min);
+                alreadyRead = read;
+                this.peekLength = Math.max(this.peekLength, this.peekPosition + alreadyRead);
             } else {
                 return false;
             }
@@ -63,20 +63,20 @@ public final class BufferedInput implements InputSource {
      * index 0.
      */
     public final int skipBuffered(int length) {
-        int min = Math.min(this.peekLength, length);
-        byte[] bArr = this.buffer;
-        this.peekLength -= min;
+        int skipped = Math.min(this.peekLength, length);
+        byte[] oldBuffer = this.buffer;
+        this.peekLength -= skipped;
         this.peekPosition = 0;
-        byte[] bArr2 = this.buffer;
+        byte[] newBuffer = this.buffer;
         int remaining = this.peekLength;
         // Reallocates only when the buffer exceeds the remaining bytes by more than 524288. A
         // 1048576-byte buffer with 100 left becomes 65636 bytes.
-        if (remaining < bArr2.length - 524288) {
-            bArr2 = new byte[(65536 + remaining)];
+        if (remaining < newBuffer.length - 524288) {
+            newBuffer = new byte[(65536 + remaining)];
         }
-        System.arraycopy(bArr, min, bArr2, 0, this.peekLength);
-        this.buffer = bArr2;
-        return min;
+        System.arraycopy(oldBuffer, skipped, newBuffer, 0, this.peekLength);
+        this.buffer = newBuffer;
+        return skipped;
     }
 
     // Drops the first bytes of the buffer, shrinking it when much larger than needed
@@ -95,7 +95,7 @@ public final class BufferedInput implements InputSource {
     public final void advancePosition(int count) {
         // -1 marks end of input and leaves position unchanged.
         if (count != -1) {
-            this.position += (long) count;
+            this.position += count;
         }
     }
 
@@ -109,19 +109,19 @@ public final class BufferedInput implements InputSource {
         if (buffered == 0) {
             read = 0;
         } else {
-            int min2 = Math.min(buffered, length);
-            byte[] bArr2 = this.buffer;
-            System.arraycopy(bArr2, 0, target, offset, min2);
-            this.peekLength -= min2;
+            int copied = Math.min(buffered, length);
+            byte[] oldBuffer = this.buffer;
+            System.arraycopy(oldBuffer, 0, target, offset, copied);
+            this.peekLength -= copied;
             this.peekPosition = 0;
-            byte[] bArr3 = this.buffer;
+            byte[] newBuffer = this.buffer;
             int remaining = this.peekLength;
-            if (remaining < bArr3.length - 524288) {
-                bArr3 = new byte[(65536 + remaining)];
+            if (remaining < newBuffer.length - 524288) {
+                newBuffer = new byte[(65536 + remaining)];
             }
-            System.arraycopy(bArr2, min2, bArr3, 0, this.peekLength);
-            this.buffer = bArr3;
-            read = min2;
+            System.arraycopy(oldBuffer, copied, newBuffer, 0, this.peekLength);
+            this.buffer = newBuffer;
+            read = copied;
         }
         while (read < length && read != -1) {
             read = readFromSource(target, offset, length, read, allowEndOfInput);
@@ -146,19 +146,19 @@ public final class BufferedInput implements InputSource {
         if (this.peekLength == 0) {
             return 0;
         }
-        int min = Math.min(this.peekLength, length);
-        System.arraycopy(this.buffer, 0, target, offset, min);
-        byte[] bArr2 = this.buffer;
-        this.peekLength -= min;
+        int copied = Math.min(this.peekLength, length);
+        System.arraycopy(this.buffer, 0, target, offset, copied);
+        byte[] oldBuffer = this.buffer;
+        this.peekLength -= copied;
         this.peekPosition = 0;
-        byte[] bArr3 = this.buffer;
+        byte[] newBuffer = this.buffer;
         int remaining = this.peekLength;
-        if (remaining < bArr3.length - 524288) {
-            bArr3 = new byte[(65536 + remaining)];
+        if (remaining < newBuffer.length - 524288) {
+            newBuffer = new byte[(65536 + remaining)];
         }
-        System.arraycopy(bArr2, min, bArr3, 0, this.peekLength);
-        this.buffer = bArr3;
-        return min;
+        System.arraycopy(oldBuffer, copied, newBuffer, 0, this.peekLength);
+        this.buffer = newBuffer;
+        return copied;
     }
 
     public final long getStreamLength() {
@@ -166,24 +166,23 @@ public final class BufferedInput implements InputSource {
     }
 
     public final void skipFully(int length) throws IOException, InterruptedException {
-        int min = Math.min(this.peekLength, length);
-        byte[] bArr = this.buffer;
-        this.peekLength -= min;
+        int skipped = Math.min(this.peekLength, length);
+        byte[] oldBuffer = this.buffer;
+        this.peekLength -= skipped;
         this.peekPosition = 0;
-        byte[] bArr2 = this.buffer;
+        byte[] newBuffer = this.buffer;
         int remaining = this.peekLength;
-        if (remaining < bArr2.length - 524288) {
-            bArr2 = new byte[(65536 + remaining)];
+        if (remaining < newBuffer.length - 524288) {
+            newBuffer = new byte[(65536 + remaining)];
         }
-        System.arraycopy(bArr, min, bArr2, 0, this.peekLength);
-        this.buffer = bArr2;
-        while (min < length && min != -1) {
-            byte[] bArr3 = SKIP_BUFFER;
-            // The offset -min plus alreadyRead min makes each write start at index 0, at most 4096
-            // bytes. With min 1000 and length 10000, length becomes 5096.
-            min = readFromSource(bArr3, -min, Math.min(length, bArr3.length + min), min, false);
+        System.arraycopy(oldBuffer, skipped, newBuffer, 0, this.peekLength);
+        this.buffer = newBuffer;
+        while (skipped < length && skipped != -1) {
+            // The offset -skipped plus alreadyRead skipped makes each write start at index 0, at most 4096
+            // bytes. With skipped 1000 and length 10000, length becomes 5096.
+            skipped = readFromSource(SKIP_BUFFER, -skipped, Math.min(length, SKIP_BUFFER.length + skipped), skipped, false);
         }
-        advancePosition(min);
+        advancePosition(skipped);
     }
 
     public final int readFromSource(byte[] target, int offset, int length, int alreadyRead, boolean allowEndOfInput) throws IOException, InterruptedException {

@@ -29,7 +29,7 @@ public final class CacheServiceClient extends GmsClient {
 
         if (iface instanceof CacheService) {
 
-            return (CacheService) iface;
+            return iface;
         }
 
         return new CacheServiceProxy(binder);

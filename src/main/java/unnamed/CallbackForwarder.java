@@ -42,8 +42,8 @@ public final class CallbackForwarder extends EventListenerStub
     }
   }
 
-  public final synchronized void setListener(EventListener args) {
-    listener = args;
+  public final synchronized void setListener(EventListener listener) {
+    this.listener = listener;
   }
 
   /**
@@ -112,8 +112,8 @@ public final class CallbackForwarder extends EventListenerStub
    * Takes the same lock as setListener. Setting null stops only the secondary forwarding; the
    * primary listener is unaffected.
    */
-  @Override public final synchronized void setSecondaryListener(SecondaryEventListener args) {
-    secondaryListener = args;
+  @Override public final synchronized void setSecondaryListener(SecondaryEventListener listener) {
+    secondaryListener = listener;
   }
 
   @Override public final synchronized void onItemEvent(String id) throws RemoteException {
@@ -141,18 +141,18 @@ public final class CallbackForwarder extends EventListenerStub
     }
   }
 
-  @Override public final synchronized void onPayloadEvent(EventPayload args) throws RemoteException {
+  @Override public final synchronized void onPayloadEvent(EventPayload payload) throws RemoteException {
     if (listener != null) {
-      listener.onPayloadEvent(args);
+      listener.onPayloadEvent(payload);
     }
     if (secondaryListener != null) {
-      secondaryListener.onPayloadEvent(args);
+      secondaryListener.onPayloadEvent(payload);
     }
   }
 
-  @Override public final synchronized void onRequestEvent(EventRequest args) throws RemoteException {
+  @Override public final synchronized void onRequestEvent(EventRequest request) throws RemoteException {
     if (listener != null) {
-      listener.onRequestEvent(args);
+      listener.onRequestEvent(request);
     }
   }
 
@@ -163,28 +163,28 @@ public final class CallbackForwarder extends EventListenerStub
     }
   }
 
-  @Override public final synchronized void onSourceEvent(EventSource controller, String id)
+  @Override public final synchronized void onSourceEvent(EventSource source, String id)
       throws RemoteException {
     if (listener != null) {
-      listener.onSourceEvent(controller, id);
+      listener.onSourceEvent(source, id);
     }
   }
 
-  @Override public final synchronized void onResultEvent(EventResult args) throws RemoteException {
+  @Override public final synchronized void onResultEvent(EventResult result) throws RemoteException {
     if (listener != null) {
-      listener.onResultEvent(args);
+      listener.onResultEvent(result);
     }
   }
 
-  @Override public final synchronized void onBundleEvent(Bundle args) throws RemoteException {
+  @Override public final synchronized void onBundleEvent(Bundle bundle) throws RemoteException {
     if (listener != null) {
-      listener.onBundleEvent(args);
+      listener.onBundleEvent(bundle);
     }
   }
 
-  @Override public final synchronized void onDataEvent(EventData args) throws RemoteException {
+  @Override public final synchronized void onDataEvent(EventData data) throws RemoteException {
     if (listener != null) {
-      listener.onDataEvent(args);
+      listener.onDataEvent(data);
     }
   }
 }

@@ -6,9 +6,9 @@ public final class ContextConfigProvider implements ProviderFactory {
     public final Provider<Context> contextProvider;
     public final Provider<Profile> profileProvider;
 
-    public ContextConfigProvider(EventBus eventBus, Provider<Context> provider, Provider<Profile> provider2) {
-        this.contextProvider = provider;
-        this.profileProvider = provider2;
+    public ContextConfigProvider(EventBus eventBus, Provider<Context> contextProvider, Provider<Profile> profileProvider) {
+        this.contextProvider = contextProvider;
+        this.profileProvider = profileProvider;
     }
 
     @Override

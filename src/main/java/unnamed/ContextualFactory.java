@@ -7,15 +7,13 @@ public final class ContextualFactory implements ProviderFactory {
   public final Provider<Context> contextProvider;
   public final Provider<DeviceMonitor> deviceProvider;
 
-  public ContextualFactory(Provider<Context> provider, Provider<DeviceMonitor> provider2) {
-    this.contextProvider = provider;
-    this.deviceProvider = provider2;
+  public ContextualFactory(Provider<Context> contextProvider, Provider<DeviceMonitor> deviceProvider) {
+    this.contextProvider = contextProvider;
+    this.deviceProvider = deviceProvider;
   }
 
   @Override
   public final Object get() {
-    Context context = this.contextProvider.get();
-    DeviceMonitor device = this.deviceProvider.get();
-    return new ContextualService(context, device);
+    return new ContextualService(this.contextProvider.get(), this.deviceProvider.get());
   }
 }

@@ -8,7 +8,7 @@ public final class DeviceInfo {
   // The request graph's form.
   public Object version, source;
   public DeviceInfo(Object version, Object source) {
-    this((Object) null);
+    this(null);
     this.version = version;
     this.source = source;
   }

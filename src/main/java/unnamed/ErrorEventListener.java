@@ -20,19 +20,18 @@ public final class ErrorEventListener implements ResultCallback3 {
       }
       Matcher matcher = MediaPlayerHost.ERROR_CODE_PATTERN.matcher(message);
       if (matcher.matches()) {
-        String codeText = matcher.group(1);
-        this.host.errorTracker.track(Integer.parseInt(codeText));
+        this.host.errorTracker.track(Integer.parseInt(matcher.group(1)));
       }
     }
   }
 
   @Override
   public final void onEvent(Object event) {
-    AdRequest response = (AdRequest)event;
+    AdRequest request = (AdRequest)event;
     Flag<Boolean> flag = FlagRegistry.errorCodeTracking;
     if (Flags.instance.flagReader.get(flag).booleanValue()) {
-      this.host.errorTracker.track(response.response.status.errorCode);
-      this.host.errorTracker.track(response.response.status.subErrorCode);
+      this.host.errorTracker.track(request.response.status.errorCode);
+      this.host.errorTracker.track(request.response.status.subErrorCode);
     }
   }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public final class ExecutorScopeProvider implements ProviderFactory {
     public final Provider<Executor> executorProvider;
 
-    public ExecutorScopeProvider(Provider<Executor> provider) {
-        this.executorProvider = provider;
+    public ExecutorScopeProvider(Provider<Executor> executorProvider) {
+        this.executorProvider = executorProvider;
     }
 
     @Override // unnamed.ProviderFactory

@@ -14,9 +14,7 @@ public final class ExecutorServiceFactory implements ProviderFactory {
 
   @Override
   public final Object get() {
-    AdEventListener listener = this.listenerProvider.get();
-    Executor executor = this.executorProvider.get();
-    Keyed keyed = new Keyed<>(listener, executor);
+    Keyed keyed = new Keyed<>(this.listenerProvider.get(), this.executorProvider.get());
     Preconditions.checkNotNull(keyed, "Cannot return null from a non-@Nullable @Provides method");
     return keyed;
   }

@@ -47,7 +47,7 @@ public class ExtensionRegistry {
     return result;
   }
 
-  public final Map<ExtensionKey, ErrorCode.Extension<?, ?>> extensionsByKey;
+  public final Map<ExtensionKey, LiteMessage.Extension<?, ?>> extensionsByKey;
 
   public static final class ExtensionKey {
     public final Object identity;

@@ -1,23 +1,20 @@
 package unnamed;
 
 public final class FactoryCombiner implements ProviderFactory {
-    public final Provider<Loader> firstProvider;
-    public final Provider<ProvidedSet> secondProvider;
+    public final Provider<Loader> loaderProvider;
+    public final Provider<ProvidedSet> setProvider;
 
-    public static FactoryCombiner create(Provider<Loader> first, Provider<ProvidedSet> second) {
-        return new FactoryCombiner(first, second);
+    public static FactoryCombiner create(Provider<Loader> loaderProvider, Provider<ProvidedSet> setProvider) {
+        return new FactoryCombiner(loaderProvider, setProvider);
     }
 
-    public FactoryCombiner(Provider<Loader> first, Provider<ProvidedSet> second) {
-        this.firstProvider = first;
-        this.secondProvider = second;
+    public FactoryCombiner(Provider<Loader> loaderProvider, Provider<ProvidedSet> setProvider) {
+        this.loaderProvider = loaderProvider;
+        this.setProvider = setProvider;
     }
 
     @Override
     public final Object get() {
-        Loader loader =  firstProvider.get();
-        ProvidedSet set =  secondProvider.get();
-
-        return new Combined(loader, set);
+        return new Combined(loaderProvider.get(), setProvider.get());
     }
 }

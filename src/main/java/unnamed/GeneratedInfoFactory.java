@@ -6,7 +6,7 @@ public final class GeneratedInfoFactory implements MessageInfoFactory {
 
     @Override
     public boolean isSupported(Class<?> cls) {
-        return ErrorCode.class.isAssignableFrom(cls);
+        return LiteMessage.class.isAssignableFrom(cls);
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class GeneratedInfoFactory implements MessageInfoFactory {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        return (MessageInfo) ErrorCode.defaultInstanceMap.get(cls).dynamicMethod(3, null, null);
+        return (MessageInfo) LiteMessage.defaultInstanceMap.get(cls).dynamicMethod(3, null, null);
     }
 }

@@ -13,17 +13,17 @@ public final class HttpCacheServiceClient extends RemoteServiceClient {
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface asInterface(IBinder binder) {
         // Null gives null. A local implementation is returned directly; otherwise a proxy wraps
         // the binder.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
-        if (queryLocalInterface instanceof HttpAssetsCacheService) {
-            return (HttpAssetsCacheService) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
+        if (localInterface instanceof HttpAssetsCacheService) {
+            return localInterface;
         }
-        return new HttpAssetsCacheServiceProxy(iBinder);
+        return new HttpAssetsCacheServiceProxy(binder);
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.List;
 public final class LongPairSetter extends ReflectiveSignalTask {
     public List<Long> cachedValues = null;
 
-    public LongPairSetter(SignalHost host, String str, String str2, SignalRecord.Builder builder, int i) {
-        super(host, str, str2, builder, i, 31);
+    public LongPairSetter(SignalHost host, String className, String methodName, SignalRecord.Builder builder, int index) {
+        super(host, className, methodName, builder, index, 31);
     }
 
     @Override

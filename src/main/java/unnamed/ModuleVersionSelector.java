@@ -8,14 +8,14 @@ public final class ModuleVersionSelector implements DynamiteModule.VersionPolicy
 
 
     @Override
-    public final SelectionResult selectModule(Context context, String str, IVersions versions) throws DynamiteModule.LoadingException {
+    public final SelectionResult selectModule(Context context, String moduleId, IVersions versions) throws DynamiteModule.LoadingException {
         SelectionResult result = new SelectionResult();
-        result.localVersion = versions.getLocalVersion(context, str);
+        result.localVersion = versions.getLocalVersion(context, moduleId);
         if (result.localVersion != 0) {
             result.selection = -1;
             return result;
         }
-        result.remoteVersion = versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
         if (result.remoteVersion != 0) {
             result.selection = 1;
         }

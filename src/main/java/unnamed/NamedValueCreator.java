@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class NamedValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String str = null;
+        String name = null;
         // The loop reads fields until the offset returned here. Fields that are absent keep null,
         // 0 and -1.
         int end = Preconditions.validateHeader(parcel);
@@ -17,7 +17,7 @@ public final class NamedValueCreator implements Parcelable.Creator {
             // The low 16 bits of the header carry the field id. Ids other than 1 to 3 are skipped.
             int fieldId = 65535 & header;
             if (fieldId == 1) {
-                str = Preconditions.readString(parcel, header);
+                name = Preconditions.readString(parcel, header);
             } else if (fieldId == 2) {
                 intValue = Preconditions.readInt(parcel, header);
             } else if (fieldId != 3) {
@@ -27,7 +27,7 @@ public final class NamedValueCreator implements Parcelable.Creator {
             }
         }
         Preconditions.ensureConsumed(parcel, end);
-        return new NamedValue(str, intValue, longValue);
+        return new NamedValue(name, intValue, longValue);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Dispatches binder transaction codes 1 to 15. Every case casts this to
+ * Dispatches binder transaction codes 1 to 15. The cases cast this to
  * NativeCustomTemplateAdImpl, so subclasses must be that type.
  */
 public abstract class NativeCustomTemplateAdStub extends BinderStub implements NativeCustomTemplateAd {
@@ -38,16 +38,16 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
         switch (code) {
             case 1: {
                 // Looks up a string asset by name; a missing name replies null.
-                String readString = parcel.readString();
-                String value = (String) ((NativeCustomTemplateAdImpl) this).adData.getStringAssets().getOrDefault(readString, null);
+                String name = parcel.readString();
+                String value = (String) ((NativeCustomTemplateAdImpl) this).adData.getStringAssets().getOrDefault(name, null);
                 reply.writeNoException();
                 reply.writeString(value);
                 return true;
             }
             case 2: {
                 // Looks up an image asset by name; a missing name writes a null interface.
-                String readString = parcel.readString();
-                NativeImage image = (NativeImage) ((NativeCustomTemplateAdImpl) this).adData.getImageAssets().getOrDefault(readString, null);
+                String name = parcel.readString();
+                NativeImage image = (NativeImage) ((NativeCustomTemplateAdImpl) this).adData.getImageAssets().getOrDefault(name, null);
                 reply.writeNoException();
                 ParcelWriter.writeInterface(reply, image);
                 return true;
@@ -60,12 +60,12 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
                 // asset names.
                 String[] names = new String[imageAssets.count + stringAssets.count];
                 int position = 0;
-                for (int i4 = 0; i4 < imageAssets.count; i4++) {
-                    names[position] = (String) imageAssets.keyAt(i4);
+                for (int i = 0; i < imageAssets.count; i++) {
+                    names[position] = (String) imageAssets.keyAt(i);
                     position++;
                 }
-                for (int i5 = 0; i5 < stringAssets.count; i5++) {
-                    names[position] = (String) stringAssets.keyAt(i5);
+                for (int i = 0; i < stringAssets.count; i++) {
+                    names[position] = (String) stringAssets.keyAt(i);
                     position++;
                 }
                 List list = Arrays.asList(names);
@@ -81,10 +81,10 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             }
             case 5: {
                 // Without an engine the click is ignored, but the reply still reports success.
-                String readString = parcel.readString();
+                String assetName = parcel.readString();
                 AdEngine engine = ((NativeCustomTemplateAdImpl) this).engine;
                 if (engine != null) {
-                    engine.handleAssetClick(readString);
+                    engine.handleAssetClick(assetName);
                 }
                 reply.writeNoException();
                 return true;
@@ -131,7 +131,6 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             }
             case 11: {
                 // Always replies with a null interface.
-                NativeCustomTemplateAdImpl ad = (NativeCustomTemplateAdImpl) this;
                 reply.writeNoException();
                 ParcelWriter.writeInterface(reply, (IInterface) null);
                 return true;

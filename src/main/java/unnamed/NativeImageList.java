@@ -45,8 +45,8 @@ public final class NativeImageList extends Node.Builder {
                     this.images.add(new NativeImageWrapper(image));
                 }
             }
-        } catch (RemoteException e2) {
-            Preconditions.logError("", e2);
+        } catch (RemoteException e) {
+            Preconditions.logError("", e);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class NativeViewBinder implements ViewBinder<NativeView> {
   public NativeView bindView(AdRequest requestData, RequestOptions optionsData, View result, ViewCallback resultHandler) {
     BindingState state = new BindingState(BindingStates.DEFAULT);
     ContextModule ctx = new ContextModule(requestData, optionsData, null);
-    ViewBinding view = factory.create(ctx, state);
-    BoundView response = new BoundView(view);
-    resultHandler.accept(response);
-    return view.getView();
+    ViewBinding binding = factory.create(ctx, state);
+    BoundView boundView = new BoundView(binding);
+    resultHandler.accept(boundView);
+    return binding.getView();
   }
 }

@@ -35,39 +35,39 @@ public final class ParentComponent {
         mediationConfigProvider, mediationCacheProvider, mediationStateProvider, eventLoggerProvider,
         renderingStateSourceProvider, renderingOptionsProvider;
 
-    public ParentComponent(CoreModule m, SchedulerModule schedulerModule) {
-        this.coreModule = m;
+    public ParentComponent(CoreModule coreModule, SchedulerModule schedulerModule) {
+        this.coreModule = coreModule;
         this.schedulerModule = schedulerModule;
-        this.contextProvider = new CoreContextFactory(m);
-        this.sdkConfigProvider = new SdkConfigFactory(m);
+        this.contextProvider = new CoreContextFactory(coreModule);
+        this.sdkConfigProvider = new SdkConfigFactory(coreModule);
         this.taskSchedulerProvider = new TaskSchedulerFactory(schedulerModule);
         this.scheduledExecutorProvider = InstanceFactory.of(schedulerModule.executor);
         this.backgroundExecutorProvider = BackgroundExecutorFactoryHolder.INSTANCE;
         this.executorProvider = MainExecutorFactoryHolder.INSTANCE;
         this.uiExecutorProvider = MainExecutorFactoryHolder.INSTANCE;
-        this.featureFlagsProvider = InstanceFactory.of(m.featureFlags);
-        this.sharedStateSignalProvider = InstanceFactory.of(m.sharedStateSignal);
-        this.sharedStatusSignalProvider = InstanceFactory.of(m.sharedStatusSignal);
-        this.threadInfoProvider = InstanceFactory.of(m.threadInfo);
-        this.adCacheProvider = InstanceFactory.of(m.adCache);
-        this.systemInfoProvider = InstanceFactory.of(m.systemInfo);
-        this.positionSourceProvider = InstanceFactory.of(m.positionSource);
-        this.versionNameProvider = InstanceFactory.of(m.versionName);
-        this.adSettingsSourceProvider = InstanceFactory.of(m.adSettingsSource);
-        this.versionSourceProvider = InstanceFactory.of(m.versionSource);
-        this.componentSourceProvider = InstanceFactory.of(m.componentSource);
-        this.componentConfigProvider = InstanceFactory.of(m.componentConfig);
-        this.timekeeperProvider = InstanceFactory.of(m.timekeeper);
-        this.appMetadataProvider = InstanceFactory.of(m.appMetadata);
-        this.reporterStoreProvider = InstanceFactory.of(m.reporterStore);
-        this.platformInfoProvider = InstanceFactory.of(m.platformInfo);
-        this.platformFlagsProvider = InstanceFactory.of(m.platformFlags);
-        this.platformStateProvider = InstanceFactory.of(m.platformState);
-        this.mediationConfigProvider = InstanceFactory.of(m.mediationConfig);
-        this.mediationCacheProvider = InstanceFactory.of(m.mediationCache);
-        this.mediationStateProvider = InstanceFactory.of(m.mediationState);
-        this.eventLoggerProvider = InstanceFactory.of(m.eventLogger);
-        this.renderingStateSourceProvider = InstanceFactory.of(m.renderingStateSource);
-        this.renderingOptionsProvider = InstanceFactory.of(m.renderingOptions);
+        this.featureFlagsProvider = InstanceFactory.of(coreModule.featureFlags);
+        this.sharedStateSignalProvider = InstanceFactory.of(coreModule.sharedStateSignal);
+        this.sharedStatusSignalProvider = InstanceFactory.of(coreModule.sharedStatusSignal);
+        this.threadInfoProvider = InstanceFactory.of(coreModule.threadInfo);
+        this.adCacheProvider = InstanceFactory.of(coreModule.adCache);
+        this.systemInfoProvider = InstanceFactory.of(coreModule.systemInfo);
+        this.positionSourceProvider = InstanceFactory.of(coreModule.positionSource);
+        this.versionNameProvider = InstanceFactory.of(coreModule.versionName);
+        this.adSettingsSourceProvider = InstanceFactory.of(coreModule.adSettingsSource);
+        this.versionSourceProvider = InstanceFactory.of(coreModule.versionSource);
+        this.componentSourceProvider = InstanceFactory.of(coreModule.componentSource);
+        this.componentConfigProvider = InstanceFactory.of(coreModule.componentConfig);
+        this.timekeeperProvider = InstanceFactory.of(coreModule.timekeeper);
+        this.appMetadataProvider = InstanceFactory.of(coreModule.appMetadata);
+        this.reporterStoreProvider = InstanceFactory.of(coreModule.reporterStore);
+        this.platformInfoProvider = InstanceFactory.of(coreModule.platformInfo);
+        this.platformFlagsProvider = InstanceFactory.of(coreModule.platformFlags);
+        this.platformStateProvider = InstanceFactory.of(coreModule.platformState);
+        this.mediationConfigProvider = InstanceFactory.of(coreModule.mediationConfig);
+        this.mediationCacheProvider = InstanceFactory.of(coreModule.mediationCache);
+        this.mediationStateProvider = InstanceFactory.of(coreModule.mediationState);
+        this.eventLoggerProvider = InstanceFactory.of(coreModule.eventLogger);
+        this.renderingStateSourceProvider = InstanceFactory.of(coreModule.renderingStateSource);
+        this.renderingOptionsProvider = InstanceFactory.of(coreModule.renderingOptions);
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 public final class PlacementManagerFactory implements ProviderFactory {
 
   public final Provider<BaseComponent2> componentProvider;
-  public final Provider<AdLoadConfig.Builder> listenerProvider;
-  public final Provider<MediaContainerHost> serviceProvider;
-  public final Provider<AdLoadSettings> configProvider;
+  public final Provider<AdLoadConfig.Builder> builderProvider;
+  public final Provider<MediaContainerHost> hostProvider;
+  public final Provider<AdLoadSettings> settingsProvider;
 
-  public PlacementManagerFactory(Provider<BaseComponent2> provider, Provider<AdLoadConfig.Builder> provider2, Provider<MediaContainerHost> provider3, Provider<AdLoadSettings> provider4) {
-    this.componentProvider = provider;
-    this.listenerProvider = provider2;
-    this.serviceProvider = provider3;
-    this.configProvider = provider4;
+  public PlacementManagerFactory(Provider<BaseComponent2> componentProvider, Provider<AdLoadConfig.Builder> builderProvider, Provider<MediaContainerHost> hostProvider, Provider<AdLoadSettings> settingsProvider) {
+    this.componentProvider = componentProvider;
+    this.builderProvider = builderProvider;
+    this.hostProvider = hostProvider;
+    this.settingsProvider = settingsProvider;
   }
 
   @Override
   public final Object get() {
     BaseComponent2 component = this.componentProvider.get();
-    AdLoadConfig.Builder builder = this.listenerProvider.get();
-    MediaContainerHost mediaContainerHost = this.serviceProvider.get();
-    AdLoadSettings settings = this.configProvider.get();
+    AdLoadConfig.Builder builder = this.builderProvider.get();
+    MediaContainerHost mediaContainerHost = this.hostProvider.get();
+    AdLoadSettings settings = this.settingsProvider.get();
     return new PlacementManager(component, builder, mediaContainerHost, settings);
   }
 }

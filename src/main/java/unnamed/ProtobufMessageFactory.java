@@ -30,7 +30,7 @@ public final class ProtobufMessageFactory implements SchemaSource {
 
     /**
      * Message-set classes get MessageSetSchema and all others get FieldSchema. Classes assignable
-     * to ErrorCode use the lite helpers and the rest use the full ones. Only syntax 1 receives an
+     * to LiteMessage use the lite helpers and the rest use the full ones. Only syntax 1 receives an
      * extension accessor; other syntaxes pass null.
      */
     public final <T> Schema<T> createSchema(Class<T> cls) {
@@ -38,30 +38,30 @@ public final class ProtobufMessageFactory implements SchemaSource {
         SchemaSupport.requireMessageClass(cls);
         MessageInfo info = this.messageInfoFactory.messageInfoFor(cls);
         if (info.isMessageSet()) {
-            if (ErrorCode.class.isAssignableFrom(cls)) {
+            if (LiteMessage.class.isAssignableFrom(cls)) {
                 schema = new MessageSetSchema<>(SchemaSupport.liteUnknownFields, ExtensionAccessors.LITE, info.defaultInstance());
             } else {
-                UnknownFieldAccess instance = SchemaSupport.fullUnknownFields;
-                ExtensionAccess instance2 = ExtensionAccessors.FULL;
+                UnknownFieldAccess unknownFields = SchemaSupport.fullUnknownFields;
+                ExtensionAccess extensions = ExtensionAccessors.FULL;
                 // The full extension accessor can be null, so full schemas cannot be built without
                 // it.
-                if (instance2 != null) {
-                    schema = new MessageSetSchema<>(instance, instance2, info.defaultInstance());
+                if (extensions != null) {
+                    schema = new MessageSetSchema<>(unknownFields, extensions, info.defaultInstance());
                 } else {
                     throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                 }
             }
-        } else if (ErrorCode.class.isAssignableFrom(cls)) {
+        } else if (LiteMessage.class.isAssignableFrom(cls)) {
             if (info.syntax() == 1) {
                 schema = FieldSchema.create(info, InstanceFactories.LITE, ListAccess.LITE, SchemaSupport.liteUnknownFields, ExtensionAccessors.LITE, MapAccess.LITE);
             } else {
                 schema = FieldSchema.create(info, InstanceFactories.LITE, ListAccess.LITE, SchemaSupport.liteUnknownFields, null, MapAccess.LITE);
             }
         } else if (info.syntax() == 1) {
-            UnknownFieldAccess instance3 = SchemaSupport.fullUnknownFields;
-            ExtensionAccess instance4 = ExtensionAccessors.FULL;
-            if (instance4 != null) {
-                schema = FieldSchema.create(info, InstanceFactories.FULL, ListAccess.FULL, instance3, instance4, MapAccess.FULL);
+            UnknownFieldAccess unknownFields = SchemaSupport.fullUnknownFields;
+            ExtensionAccess extensions = ExtensionAccessors.FULL;
+            if (extensions != null) {
+                schema = FieldSchema.create(info, InstanceFactories.FULL, ListAccess.FULL, unknownFields, extensions, MapAccess.FULL);
             } else {
                 throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
             }

@@ -14,6 +14,6 @@ public final class ProvidedSetFactory implements ProviderFactory {
     public final Object get() {
         Set<Keyed<Item>> set = module.keyedItems;
         Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        return (Set) set;
+        return set;
     }
 }

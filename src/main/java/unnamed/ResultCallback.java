@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultCallback implements ContentCallback {
     @Override
-    public final void accept(final Object paramContentJSON) {
-        ((Router) paramContentJSON).register("/result", Handlers.result);
+    public final void accept(final Object router) {
+        ((Router) router).register("/result", Handlers.result);
     }
 }

@@ -22,10 +22,10 @@ public final class RopeBuilder {
                 balance(rope.left);
                 next = rope.right;
             } else {
-                String valueOf = String.valueOf(chunk.getClass());
-                StringBuilder sb = new StringBuilder(valueOf.length() + 49);
+                String typeName = String.valueOf(chunk.getClass());
+                StringBuilder sb = new StringBuilder(typeName.length() + 49);
                 sb.append("Has a new type of ByteString been created? Found ");
-                sb.append(valueOf);
+                sb.append(typeName);
                 throw new IllegalArgumentException(sb.toString());
             }
         } else {

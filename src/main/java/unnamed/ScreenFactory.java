@@ -9,27 +9,26 @@ import android.os.Bundle;
 public final class ScreenFactory extends ScreenFactoryBase<ScreenComponent> {
   public final BaseComponent2 parentComponent;
   public final ModuleHolder moduleHolder;
-  public final ScreenArgs.Builder builderProvider;
-  public final Tags scopeHolder;
+  public final ScreenArgs.Builder argsBuilder;
+  public final Tags tags;
 
-  public ScreenFactory(BaseComponent2 baseComponentParam, ModuleHolder getChildModule,
-                       ScreenArgs.Builder builderParam, Tags getFactory) {
-    this.parentComponent = baseComponentParam;
-    this.moduleHolder = getChildModule;
-    this.builderProvider = builderParam;
-    this.scopeHolder = getFactory;
+  public ScreenFactory(BaseComponent2 parentComponent, ModuleHolder moduleHolder,
+                       ScreenArgs.Builder argsBuilder, Tags tags) {
+    this.parentComponent = parentComponent;
+    this.moduleHolder = moduleHolder;
+    this.argsBuilder = argsBuilder;
+    this.tags = tags;
   }
 
   @Override
-  public Future<ScreenComponent> create(Clock timer, Bundle base) {
+  public Future<ScreenComponent> create(Clock clock, Bundle bundle) {
     ComponentBuilder builder = this.parentComponent.createComponent();
     // The same builder instance is reused on every call. Clock and bundle must be set before
     // build(), and each call overwrites the values left by the previous one.
-    ScreenArgs.Builder scope = this.builderProvider;
-    scope.clock = timer;
-    scope.bundle = base;
-    builder.args = scope.build();
-    builder.addTags(this.scopeHolder);
+    this.argsBuilder.clock = clock;
+    this.argsBuilder.bundle = bundle;
+    builder.args = this.argsBuilder.build();
+    builder.addTags(this.tags);
     builder.addModule(this.moduleHolder);
     return builder.build().create().get();
   }

@@ -21,18 +21,18 @@ public abstract class SerializableMap<K, V> {
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(createMap());
             objectOutputStream.close();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
             return null;
         }
     }
 
-    public static <K, V> HashMap<K, V> fromString(String str) {
+    public static <K, V> HashMap<K, V> fromString(String encoded) {
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(encoded)) {
                 return null;
             }
-            return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0))).readObject();
+            return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), Base64.DEFAULT))).readObject();
         } catch (IOException | ClassNotFoundException | ClassCastException e) {
             Log.d("rm1", "decode object failure");
             return null;

@@ -29,13 +29,6 @@ public final class ServiceFactory implements ProviderFactory {
 
     @Override
     public final Object get() {
-        Context context = contextProvider.get();
-        Executor executor = executorProvider.get();
-        BaseComponent2 component = componentProvider.get();
-        AdPool<Key, Value> adPool = adPoolProvider.get();
-        SignalSource signal = signalProvider.get();
-        Client client = clientProvider.get();
-
-        return new ServiceImpl(context, executor, component, adPool, signal, client);
+        return new ServiceImpl(contextProvider.get(), executorProvider.get(), componentProvider.get(), adPoolProvider.get(), signalProvider.get(), clientProvider.get());
     }
 }

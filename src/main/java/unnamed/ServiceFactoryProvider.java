@@ -21,21 +21,21 @@ public final class ServiceFactoryProvider implements ProviderFactory {
      * Parameter order is key, scheduler, name, scope, context, clock, config. create and get rely
      * on this order.
      */
-    public ServiceFactoryProvider(Provider<Key> provider, Provider<ScheduledExecutorService> provider2, Provider<String> provider3, Provider<ExecutorScope> provider4, Provider<Context> provider5, Provider<Clock> provider6, Provider<ScopeConfig> provider7) {
-        this.keyProvider = provider;
-        this.schedulerProvider = provider2;
-        this.nameProvider = provider3;
-        this.scopeProvider = provider4;
-        this.contextProvider = provider5;
-        this.clockProvider = provider6;
-        this.configProvider = provider7;
+    public ServiceFactoryProvider(Provider<Key> keyProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<String> nameProvider, Provider<ExecutorScope> scopeProvider, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<ScopeConfig> configProvider) {
+        this.keyProvider = keyProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.nameProvider = nameProvider;
+        this.scopeProvider = scopeProvider;
+        this.contextProvider = contextProvider;
+        this.clockProvider = clockProvider;
+        this.configProvider = configProvider;
     }
 
     /**
      * Same as calling the constructor with identical argument order.
      */
-    public static ServiceFactoryProvider create(Provider<Key> provider, Provider<ScheduledExecutorService> provider2, Provider<String> provider3, Provider<ExecutorScope> provider4, Provider<Context> provider5, Provider<Clock> provider6, Provider<ScopeConfig> provider7) {
-        return new ServiceFactoryProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static ServiceFactoryProvider create(Provider<Key> keyProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<String> nameProvider, Provider<ExecutorScope> scopeProvider, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<ScopeConfig> configProvider) {
+        return new ServiceFactoryProvider(keyProvider, schedulerProvider, nameProvider, scopeProvider, contextProvider, clockProvider, configProvider);
     }
 
     @Override

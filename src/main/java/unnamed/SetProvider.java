@@ -7,9 +7,9 @@ public final class SetProvider<T> implements ProviderFactory {
     public final Provider<Executor> executorProvider;
     public final Provider<Set<SignalProducer<? extends SignalResult<T>>>> setProvider;
 
-    public SetProvider(Provider<Executor> provider, Provider<Set<SignalProducer<? extends SignalResult<T>>>> provider2) {
-        this.executorProvider = provider;
-        this.setProvider = provider2;
+    public SetProvider(Provider<Executor> executorProvider, Provider<Set<SignalProducer<? extends SignalResult<T>>>> setProvider) {
+        this.executorProvider = executorProvider;
+        this.setProvider = setProvider;
     }
 
     @Override // unnamed.ProviderFactory

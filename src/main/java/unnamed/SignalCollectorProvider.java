@@ -8,11 +8,11 @@ public final class SignalCollectorProvider implements ProviderFactory {
     public final Provider<Context> contextProvider;
     public final Provider<RuntimeConfig> configProvider;
 
-    public SignalCollectorProvider(Provider<DataSource<AdSignal>> provider, Provider<Clock> provider2, Provider<Context> provider3, Provider<RuntimeConfig> provider4) {
-        this.dataSourceProvider = provider;
-        this.clockProvider = provider2;
-        this.contextProvider = provider3;
-        this.configProvider = provider4;
+    public SignalCollectorProvider(Provider<DataSource<AdSignal>> dataSourceProvider, Provider<Clock> clockProvider, Provider<Context> contextProvider, Provider<RuntimeConfig> configProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.clockProvider = clockProvider;
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TimeoutFunction  implements ThrowingFunction {
 
     public final AdRequester fetcher;
 
-    public TimeoutFunction(AdService service, AdRequest session, RequestOptions settings, AdRequester fetcher) {
+    public TimeoutFunction(AdService service, AdRequest session, RequestOptions request, AdRequester fetcher) {
         this.service = service;
         this.session = session;
-        this.request = settings;
+        this.request = request;
         this.fetcher = fetcher;
     }
 

@@ -11,7 +11,7 @@ public class AdSettingsMessageTest {
     @Test
     public void dynamicMethodAnswersEachKind() {
         var d = AdSettingsMessage.defaultInstance;
-        assertSame(d, ErrorCode.defaultInstanceMap.get(AdSettingsMessage.class));
+        assertSame(d, LiteMessage.defaultInstanceMap.get(AdSettingsMessage.class));
         assertEquals(1000, ((AdSettingsMessage) d.dynamicMethod(1, null, null)).version);
         assertSame(d, ((AdSettingsMessage.Builder) d.dynamicMethod(2, null, null)).defaultInstance);
         var info = (RawMessageInfo) d.dynamicMethod(3, null, null);

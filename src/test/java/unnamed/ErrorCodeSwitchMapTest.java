@@ -11,6 +11,6 @@ public class ErrorCodeSwitchMapTest {
   @Test
   public void mapsOrdinalsToCaseLabels() {
     assertArrayEquals(new int[] {6, 7, 3, 1, 2, 4, 5}, ErrorCodeSwitchMap.mapping);
-    assertArrayEquals(new int[] {1, 2, 3}, HashTypeSwitchMap.$SwitchMap$unnamed$HashType);
+    assertArrayEquals(new int[] {1, 2, 3}, HashTypeSwitchMap.mapping);
   }
 }

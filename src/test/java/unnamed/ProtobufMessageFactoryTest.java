@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProtobufMessageFactoryTest {
-    public static class Msg extends ErrorCode<Msg, Object> implements MessageInfo {
+    public static class Msg extends LiteMessage<Msg, Object> implements MessageInfo {
         boolean set;
         @Override public Object dynamicMethod(int kind, Object a, Object b) { return this; }
         @Override public boolean isMessageSet() { return set; }
@@ -24,11 +24,11 @@ public class ProtobufMessageFactoryTest {
         assertSame(ProtobufMessageFactory.FALLBACK_FACTORY, ((CompositeInfoFactory) f.messageInfoFactory).factories[1]);
         var s = (FieldSchema<?>) f.createSchema(AdSettingsMessage.class);
         assertSame(ExtensionAccessors.LITE, s.extensions);
-        ErrorCode.defaultInstanceMap.put(Msg.class, new Msg());
+        LiteMessage.defaultInstanceMap.put(Msg.class, new Msg());
         assertNull(((FieldSchema<?>) f.createSchema(Msg.class)).extensions);
         var set = new SetMsg();
         set.set = true;
-        ErrorCode.defaultInstanceMap.put(SetMsg.class, set);
+        LiteMessage.defaultInstanceMap.put(SetMsg.class, set);
         var ms = (MessageSetSchema<?>) f.createSchema(SetMsg.class);
         assertSame(ExtensionAccessors.LITE, ms.extensions);
         assertSame(set, ms.defaultInstance);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Base of the generated messages: a registry of default instances and the dynamicMethod contract.
-public abstract class ErrorCode<M, B> {
-    public static final Map<Class<?>, ErrorCode<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
+// Base of the generated lite messages: a registry of default instances and the dynamicMethod contract.
+public abstract class LiteMessage<M, B> {
+    public static final Map<Class<?>, LiteMessage<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int invocationType, Object source, Object destination);
 
