@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AggregatorProvider implements ProviderFactory {
-    public final Provider batchSetProvider;
+    public final Provider extraSetProvider;
 
-    public AggregatorProvider(Provider batchSetProvider) {
-        this.batchSetProvider = batchSetProvider;
+    public AggregatorProvider(Provider extraSetProvider) {
+        this.extraSetProvider = extraSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new AggregatorFactory(batchSetProvider).get();
+        return new AggregatorFactory(extraSetProvider).get();
     }
 }

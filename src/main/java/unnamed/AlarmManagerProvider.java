@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AlarmManagerProvider implements ProviderFactory {
-    public final Provider alarmSetProvider;
+    public final Provider flagSetProvider;
 
-    public AlarmManagerProvider(Provider alarmSetProvider) {
-        this.alarmSetProvider = alarmSetProvider;
+    public AlarmManagerProvider(Provider flagSetProvider) {
+        this.flagSetProvider = flagSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new ReducerFactory(alarmSetProvider).get();
+        return new ReducerFactory(flagSetProvider).get();
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class AuthProvider implements ProviderFactory {
     public final Provider appContextProvider;
-    public final Provider prefsProvider;
+    public final Provider remoteConfigProvider;
 
-    public AuthProvider(Provider appContextProvider, Provider prefsProvider) {
+    public AuthProvider(Provider appContextProvider, Provider remoteConfigProvider) {
         this.appContextProvider = appContextProvider;
-        this.prefsProvider = prefsProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
     }
 
     @Override
     public final Object get() {
-        return new ApiResponseFactory(appContextProvider, prefsProvider).get();
+        return new ApiResponseFactory(appContextProvider, remoteConfigProvider).get();
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CallbackProvider implements ProviderFactory {
-    public final Provider cacheEntriesProvider;
-    public final Provider clockProvider;
+    public final Provider callbackSetProvider;
+    public final Provider requestOptionsProvider;
 
-    public CallbackProvider(Provider cacheEntriesProvider, Provider clockProvider) {
-        this.cacheEntriesProvider = cacheEntriesProvider;
-        this.clockProvider = clockProvider;
+    public CallbackProvider(Provider callbackSetProvider, Provider requestOptionsProvider) {
+        this.callbackSetProvider = callbackSetProvider;
+        this.requestOptionsProvider = requestOptionsProvider;
     }
 
     @Override
     public final Object get() {
-        return new DispatcherFactory(cacheEntriesProvider, clockProvider).get();
+        return new DispatcherFactory(callbackSetProvider, requestOptionsProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ComposerProvider implements ProviderFactory {
-    public final Provider storageSetProvider;
+    public final Provider widgetSetProvider;
 
-    public ComposerProvider(Provider storageSetProvider) {
-        this.storageSetProvider = storageSetProvider;
+    public ComposerProvider(Provider widgetSetProvider) {
+        this.widgetSetProvider = widgetSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new ComposerFactory(storageSetProvider).get();
+        return new ComposerFactory(widgetSetProvider).get();
     }
 }

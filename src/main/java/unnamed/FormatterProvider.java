@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FormatterProvider implements ProviderFactory {
-    public final Provider responseSetProvider;
+    public final Provider eventHandlerSetProvider;
 
-    public FormatterProvider(Provider responseSetProvider) {
-        this.responseSetProvider = responseSetProvider;
+    public FormatterProvider(Provider eventHandlerSetProvider) {
+        this.eventHandlerSetProvider = eventHandlerSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new FormatterFactory(responseSetProvider).get();
+        return new FormatterFactory(eventHandlerSetProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class InteractorProvider implements ProviderFactory {
-    public final Provider sourceSetProvider;
+    public final Provider pipelineSetProvider;
 
-    public InteractorProvider(Provider sourceSetProvider) {
-        this.sourceSetProvider = sourceSetProvider;
+    public InteractorProvider(Provider pipelineSetProvider) {
+        this.pipelineSetProvider = pipelineSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new InteractorFactory(sourceSetProvider).get();
+        return new InteractorFactory(pipelineSetProvider).get();
     }
 }

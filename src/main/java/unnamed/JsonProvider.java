@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class JsonProvider implements ProviderFactory {
-    public final Provider clockProvider;
+    public final Provider requestOptionsProvider;
 
-    public JsonProvider(Provider clockProvider) {
-        this.clockProvider = clockProvider;
+    public JsonProvider(Provider requestOptionsProvider) {
+        this.requestOptionsProvider = requestOptionsProvider;
     }
 
     @Override
     public final Object get() {
-        return new JsonFactory(clockProvider).get();
+        return new JsonFactory(requestOptionsProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LimiterProvider implements ProviderFactory {
-    public final Provider keyTwoSetProvider;
+    public final Provider observerSetProvider;
 
-    public LimiterProvider(Provider keyTwoSetProvider) {
-        this.keyTwoSetProvider = keyTwoSetProvider;
+    public LimiterProvider(Provider observerSetProvider) {
+        this.observerSetProvider = observerSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new LoaderFactory(keyTwoSetProvider).get();
+        return new LoaderFactory(observerSetProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PermissionProvider implements ProviderFactory {
-    public final Provider dispatchProvider;
+    public final Provider interactorProvider;
 
-    public PermissionProvider(Provider dispatchProvider) {
-        this.dispatchProvider = dispatchProvider;
+    public PermissionProvider(Provider interactorProvider) {
+        this.interactorProvider = interactorProvider;
     }
 
     @Override
     public final Object get() {
-        return new PermissionFactory(dispatchProvider).get();
+        return new PermissionFactory(interactorProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PluginSetProvider implements ProviderFactory {
-    public final Provider listenerSetProvider;
+    public final Provider pluginSetProvider;
 
-    public PluginSetProvider(Provider listenerSetProvider) {
-        this.listenerSetProvider = listenerSetProvider;
+    public PluginSetProvider(Provider pluginSetProvider) {
+        this.pluginSetProvider = pluginSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new SamplerFactory(listenerSetProvider).get();
+        return new SamplerFactory(pluginSetProvider).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ReporterProvider implements ProviderFactory {
-    public final Provider modelTwoSetProvider;
+    public final Provider actionSetProvider;
 
-    public ReporterProvider(Provider modelTwoSetProvider) {
-        this.modelTwoSetProvider = modelTwoSetProvider;
+    public ReporterProvider(Provider actionSetProvider) {
+        this.actionSetProvider = actionSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new ReporterFactory(modelTwoSetProvider).get();
+        return new ReporterFactory(actionSetProvider).get();
     }
 }

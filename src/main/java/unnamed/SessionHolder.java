@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SessionHolder implements ProviderFactory {
-    public final Provider eventTwoSetProvider;
+    public final Provider itemSetProvider;
 
-    public SessionHolder(Provider eventTwoSetProvider) {
-        this.eventTwoSetProvider = eventTwoSetProvider;
+    public SessionHolder(Provider itemSetProvider) {
+        this.itemSetProvider = itemSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new SessionFactory(eventTwoSetProvider).get();
+        return new SessionFactory(itemSetProvider).get();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class SessionProvider implements ProviderFactory {
-    public final Provider prefsProvider;
-    public final Provider configProvider;
+    public final Provider remoteConfigProvider;
+    public final Provider clientConfigProvider;
     public final Provider nullSupplier;
 
-    public SessionProvider(Provider prefsProvider, Provider configProvider, Provider nullSupplier) {
-        this.prefsProvider = prefsProvider;
-        this.configProvider = configProvider;
+    public SessionProvider(Provider remoteConfigProvider, Provider clientConfigProvider, Provider nullSupplier) {
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.clientConfigProvider = clientConfigProvider;
         this.nullSupplier = nullSupplier;
     }
 
     @Override
     public final Object get() {
-        return new HttpCacheFactory(prefsProvider, configProvider, nullSupplier).get();
+        return new HttpCacheFactory(remoteConfigProvider, clientConfigProvider, nullSupplier).get();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SettingsProvider implements ProviderFactory {
-    public final Provider middlewareProvider;
+    public final Provider jobSetProvider;
 
-    public SettingsProvider(Provider middlewareProvider) {
-        this.middlewareProvider = middlewareProvider;
+    public SettingsProvider(Provider jobSetProvider) {
+        this.jobSetProvider = jobSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new SettingsFactory(middlewareProvider).get();
+        return new SettingsFactory(jobSetProvider).get();
     }
 }

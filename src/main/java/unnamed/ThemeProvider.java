@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ThemeProvider implements ProviderFactory {
-    public final Provider transportSetProvider;
+    public final Provider trackEventSetProvider;
 
-    public ThemeProvider(Provider transportSetProvider) {
-        this.transportSetProvider = transportSetProvider;
+    public ThemeProvider(Provider trackEventSetProvider) {
+        this.trackEventSetProvider = trackEventSetProvider;
     }
 
     @Override
     public final Object get() {
-        return new ThemeFactory(transportSetProvider).get();
+        return new ThemeFactory(trackEventSetProvider).get();
     }
 }

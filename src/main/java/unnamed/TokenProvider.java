@@ -1,41 +1,41 @@
 package unnamed;
 
 public final class TokenProvider implements ProviderFactory {
-    public final Provider configProvider;
-    public final Provider authProvider;
+    public final Provider clientConfigProvider;
+    public final Provider apiResponseProvider;
     public final Provider executorProvider;
-    public final Provider sessionProvider;
+    public final Provider httpCacheProvider;
     public final Provider storageProvider;
 
     public TokenProvider(
-            Provider configProvider,
-            Provider authProvider,
+            Provider clientConfigProvider,
+            Provider apiResponseProvider,
             Provider executorProvider,
-            Provider sessionProvider,
+            Provider httpCacheProvider,
             Provider storageProvider) {
-        this.configProvider = configProvider;
-        this.authProvider = authProvider;
+        this.clientConfigProvider = clientConfigProvider;
+        this.apiResponseProvider = apiResponseProvider;
         this.executorProvider = executorProvider;
-        this.sessionProvider = sessionProvider;
+        this.httpCacheProvider = httpCacheProvider;
         this.storageProvider = storageProvider;
     }
 
     public static TokenProvider create(
-            Provider configProvider,
-            Provider authProvider,
+            Provider clientConfigProvider,
+            Provider apiResponseProvider,
             Provider executorProvider,
-            Provider sessionProvider,
+            Provider httpCacheProvider,
             Provider storageProvider) {
-        return new TokenProvider(configProvider, authProvider, executorProvider, sessionProvider, storageProvider);
+        return new TokenProvider(clientConfigProvider, apiResponseProvider, executorProvider, httpCacheProvider, storageProvider);
     }
 
     @Override
     public final Object get() {
         return ResponseParserFactory.create(
-                configProvider,
-                authProvider,
+                clientConfigProvider,
+                apiResponseProvider,
                 executorProvider,
-                sessionProvider,
+                httpCacheProvider,
                 storageProvider).get();
     }
 }

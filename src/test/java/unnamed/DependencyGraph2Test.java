@@ -23,9 +23,9 @@ public class DependencyGraph2Test {
         DependencyGraph2 graph = graph(new Scope());
         ProviderFields.assertTyped(graph);
         // The module's request reaches the analytics and network parts, its options the network.
-        assertSame(graph.deviceInfo.request, graph.loaderProvider.get().storage);
-        assertSame(graph.deviceInfo.request, graph.navigatorProvider.get().storage);
-        assertSame(graph.deviceInfo.options, graph.navigatorProvider.get().requestOptions);
+        assertSame(graph.contextModule.request, graph.analyticsProvider.get().storage);
+        assertSame(graph.contextModule.request, graph.networkProvider.get().storage);
+        assertSame(graph.contextModule.options, graph.networkProvider.get().requestOptions);
         assertSame(graph.getSessionStore(), graph.getSessionStore());
         assertSame(graph.getSerializer(), graph.createRequestState().theme);
         RequestState state = graph.createRequestState();
