@@ -20,51 +20,51 @@ public final class AppComponentImpl extends BaseAppComponent {
   public Provider networkClientProvider;
   public Provider<Keyed<Job>> lifecycleListenersProvider;
   public Provider<Set<Keyed<Job>>> lifecycleListenersSetProvider;
-  public Provider<Analytics> adsInternalProvider;
-  public Provider<TaskRunner> schedulerProvider;
+  public Provider<Analytics> analyticsProvider;
+  public Provider<TaskRunner> taskRunnerProvider;
   public Provider<AdRequest> sessionProvider;
   public Provider<View> viewProvider;
   public Provider<Keyed<Pipeline>> jsBridgeListenerProvider;
   public Provider<Keyed<Pipeline>> timerListenerProvider;
   public Provider<Set<Keyed<Pipeline>>> timerListenersProvider;
-  public Provider<Settings> interstitialProvider;
+  public Provider<Settings> settingsProvider;
   public Provider<Keyed<TrackEvent>> pluginProvider;
   public Provider<Keyed<TrackEvent>> pluginListenerProvider;
   public Provider<Set<Keyed<TrackEvent>>> pluginsProvider;
-  public Provider<Interactor> analyticsProvider;
+  public Provider<Interactor> interactorProvider;
   public Provider<Keyed<EventHandler>> adViewProvider;
-  public Provider<Network> settingsProvider;
+  public Provider<Network> networkProvider;
   public Provider<Keyed<EventHandler>> adViewListenerProvider;
-  public Provider<Timer> tokenProvider;
+  public Provider<Timer> timerProvider;
   public Provider<Keyed<Callback>> cacheProvider;
   public Provider<Keyed<Callback>> cacheListenerProvider;
   public Provider<Set<Keyed<Callback>>> cacheListenersProvider;
-  public Provider<Theme> contextProvider;
-  public Provider<Dispatcher> cacheManagerProvider;
+  public Provider<Theme> themeProvider;
+  public Provider<Dispatcher> dispatcherProvider;
   public Provider<Keyed<EventHandler>> adViewHelperProvider;
   public Provider<Keyed<EventHandler>> adsEventProvider;
   public Provider<Set<Keyed<EventHandler>>> adViewListenersProvider;
-  public Provider<Formatter> videoProvider;
-  public Provider<Resolver> loaderProvider;
+  public Provider<Formatter> formatterProvider;
+  public Provider<Resolver> resolverProvider;
   public Provider<Keyed<Extra>> loaderListenerProvider;
   public Provider<Set<Keyed<Extra>>> loaderListenersProvider;
-  public Provider<Aggregator> loaderSetProvider;
+  public Provider<Aggregator> aggregatorProvider;
   public Provider<Keyed<Widget>> eventListenerProvider;
   public Provider<Keyed<Widget>> eventHandlerProvider;
   public Provider<Set<Keyed<Widget>>> eventListenersProvider;
-  public Provider<Composer> eventBusProvider;
+  public Provider<Composer> composerProvider;
   public Provider<Presenter> presenterProvider;
   public Provider<Keyed<Observer>> bannerProvider;
   public Provider<Set<Keyed<Observer>>> bannersProvider;
-  public Provider<Loader> signalProvider;
+  public Provider<Loader> loaderProvider;
   public Provider<Interceptor> interceptorProvider;
   public Provider<Rating> ratingProvider;
   public Provider<Keyed<Plugins.Plugin>> interstitialListenerProvider;
   public Provider<Set<Keyed<Plugins.Plugin>>> interstitialListenersProvider;
-  public Provider<Sampler> mediatorProvider;
+  public Provider<Sampler> samplerProvider;
   public Provider<Keyed<Action>> rewardListenerProvider;
   public Provider<Set<Keyed<Action>>> rewardListenersProvider;
-  public Provider<Reporter> rewardProvider;
+  public Provider<Reporter> reporterProvider;
   public Provider<String> userAgentProvider;
   public Provider<Keyed<Item>> audioListenerProvider;
   public Provider<Keyed<Item>> audioProvider;
@@ -72,9 +72,9 @@ public final class AppComponentImpl extends BaseAppComponent {
   public Provider<Session> sessionManagerProvider;
   public Provider<Keyed<Request>> sessionListenerProvider;
   public Provider<Set<Keyed<Request>>> sessionListenersProvider;
-  public Provider<Result> adStorageProvider;
-  public Provider<Counter> uriProvider;
-  public Provider<Environment> parserProvider;
+  public Provider<Result> resultProvider;
+  public Provider<Counter> counterProvider;
+  public Provider<Environment> environmentProvider;
   public Provider<Handler> inAppProvider;
   public Provider<InAppInstallHandler> inAppInstallProvider;
   public Provider<InAppLinkHandler> inAppLinkProvider;
@@ -92,7 +92,7 @@ public final class AppComponentImpl extends BaseAppComponent {
   public Provider<CookieSync> cookieSyncProvider;
   public Provider<Storage> storageProvider;
   public Provider<StorageSync> storageSyncProvider;
-  public Provider<Module> validatorProvider;
+  public Provider<Module> moduleProvider;
 
   public AppComponentImpl(
       RootComponent appModuleParam,
@@ -119,12 +119,12 @@ public final class AppComponentImpl extends BaseAppComponent {
     lifecycleListenersSetProviderBuilder.collectionProviders.add(RootComponent.additionalJobsProvider(appModule));
     lifecycleListenersSetProviderBuilder.providers.add(lifecycleListenersProvider);
     lifecycleListenersSetProvider = lifecycleListenersSetProviderBuilder.build();
-    interstitialProvider =
+    settingsProvider =
         Providers.of(new JobProviderFactory(lifecycleListenersSetProvider));
-    schedulerProvider =
+    taskRunnerProvider =
         Providers.of(SchedulerFactory.INSTANCE);
     jsBridgeListenerProvider =
-        Providers.of(new ListenerFactory(schedulerProvider,
+        Providers.of(new ListenerFactory(taskRunnerProvider,
             appModule.coreComponent.executorProvider));
     // The session and view providers must exist before the analytics factory below reads them.
     sessionProvider =
@@ -133,14 +133,14 @@ public final class AppComponentImpl extends BaseAppComponent {
         ViewFactory.create(googlePlayModuleParam);
     // Shared by the timer, plugin, event-handler, ads-event and audio factories, so it is assigned
     // before all of them.
-    adsInternalProvider =
+    analyticsProvider =
         Providers.of(AnalyticsFactory.create(appModule.weakContextProvider,
         DispatcherHolder.INSTANCE, appModule.coreComponent.scheduledExecutorProvider,
             sessionProvider, requestProvider, appModule.timeSource,
             viewProvider, appModule.coreComponent.sdkSettingsProvider,
             RootComponent.analyticsDependencyProvider(appModule), appModule.coreComponent.nativeAdProvider));
     timerListenerProvider =
-        new InteractorFactory(adsInternalProvider, DispatcherHolder.INSTANCE);
+        new InteractorFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // 3 single providers (pipeline, jsBridgeListenerProvider, timerListenerProvider) and 2
     // collection providers, matching the adds.
     SetBuilder<Keyed<Pipeline>> timerListenersProviderBuilder =
@@ -151,13 +151,13 @@ public final class AppComponentImpl extends BaseAppComponent {
     timerListenersProviderBuilder.providers.add(jsBridgeListenerProvider);
     timerListenersProviderBuilder.providers.add(timerListenerProvider);
     timerListenersProvider = timerListenersProviderBuilder.build();
-    analyticsProvider =
+    interactorProvider =
         Providers.of(new AggregatorFactory(timerListenersProvider));
     pluginProvider =
-        Providers.of(new TimerFactory(schedulerProvider,
+        Providers.of(new TimerFactory(taskRunnerProvider,
             appModule.coreComponent.executorProvider));
     pluginListenerProvider =
-        new PipelineFactory(adsInternalProvider, DispatcherHolder.INSTANCE);
+        new PipelineFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // 4 single providers and 2 collection providers, matching the adds.
     SetBuilder<Keyed<TrackEvent>> pluginsProviderBuilder =
         SetBuilders.newBuilder(4, 2);
@@ -168,25 +168,25 @@ public final class AppComponentImpl extends BaseAppComponent {
     pluginsProviderBuilder.providers.add(pluginProvider);
     pluginsProviderBuilder.providers.add(pluginListenerProvider);
     pluginsProvider = pluginsProviderBuilder.build();
-    contextProvider =
+    themeProvider =
         Providers.of(new SessionManagerFactory(pluginsProvider));
     // Read by the adView, reward and session listener factories, which therefore come after it.
-    settingsProvider =
+    networkProvider =
         Providers.of(NetworkModule.create(appModule.weakContextProvider,
         appModule.coreComponent.dataProvider, appModule.coreComponent.keyProvider,
             sessionProvider, requestProvider));
     adViewProvider =
-        Providers.of(new NetworkProviderFactory(settingsProvider, DispatcherHolder.INSTANCE));
+        Providers.of(new NetworkProviderFactory(networkProvider, DispatcherHolder.INSTANCE));
     adViewListenerProvider =
-        Providers.of(new TaskFactory(schedulerProvider, appModule.coreComponent.executorProvider));
+        Providers.of(new TaskFactory(taskRunnerProvider, appModule.coreComponent.executorProvider));
     cacheProvider =
-        Providers.of(new TaskRunnerFactory(schedulerProvider,
+        Providers.of(new TaskRunnerFactory(taskRunnerProvider,
             appModule.coreComponent.executorProvider));
     // Read here by the web view builder factory and again by the event-sink factory at the end.
-    tokenProvider =
+    timerProvider =
         Providers.of(WebViewFactory.create());
     cacheListenerProvider =
-        WebViewBuilderFactory.create(tokenProvider, DispatcherHolder.INSTANCE);
+        WebViewBuilderFactory.create(timerProvider, DispatcherHolder.INSTANCE);
     // 2 single providers and 1 collection provider.
     SetBuilder<Keyed<Callback>> cacheListenersProviderBuilder =
         SetBuilders.newBuilder(2, 1);
@@ -194,12 +194,12 @@ public final class AppComponentImpl extends BaseAppComponent {
     cacheListenersProviderBuilder.providers.add(cacheProvider);
     cacheListenersProviderBuilder.providers.add(cacheListenerProvider);
     cacheListenersProvider = cacheListenersProviderBuilder.build();
-    cacheManagerProvider =
+    dispatcherProvider =
         Providers.of(new CallbackProviderFactory(cacheListenersProvider, requestProvider));
     adViewHelperProvider =
-        new DispatcherHandlerFactory(cacheManagerProvider, DispatcherHolder.INSTANCE);
+        new DispatcherHandlerFactory(dispatcherProvider, DispatcherHolder.INSTANCE);
     adsEventProvider =
-        new AdsEventFactory(adsInternalProvider, DispatcherHolder.INSTANCE);
+        new AdsEventFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // 6 single providers (two from appModule and four built above) and 2 collection providers.
     SetBuilder<Keyed<EventHandler>> adViewListenersProviderBuilder =
         SetBuilders.newBuilder(6, 2);
@@ -212,24 +212,24 @@ public final class AppComponentImpl extends BaseAppComponent {
     adViewListenersProviderBuilder.providers.add(adViewHelperProvider);
     adViewListenersProviderBuilder.providers.add(adsEventProvider);
     adViewListenersProvider = adViewListenersProviderBuilder.build();
-    videoProvider =
+    formatterProvider =
         Providers.of(new FormatterFactory(adViewListenersProvider));
-    loaderProvider =
+    resolverProvider =
         Providers.of(new ResolverFactory(requestProvider, appModule.timeSource));
     loaderListenerProvider =
-        new LoaderListenerFactory(loaderProvider, DispatcherHolder.INSTANCE);
+        new LoaderListenerFactory(resolverProvider, DispatcherHolder.INSTANCE);
     // 1 single provider and 1 collection provider.
     SetBuilder<Keyed<Extra>> loaderListenersProviderBuilder =
         SetBuilders.newBuilder(1, 1);
     loaderListenersProviderBuilder.collectionProviders.add(RootComponent.extrasProvider(appModule));
     loaderListenersProviderBuilder.providers.add(loaderListenerProvider);
     loaderListenersProvider = loaderListenersProviderBuilder.build();
-    loaderSetProvider =
+    aggregatorProvider =
         Providers.of(new AggregatorProviderFactory(loaderListenersProvider));
     eventListenerProvider =
         Providers.of(new EventListenerFactory(sharedState, networkClientProvider));
     eventHandlerProvider =
-        new EventHandlerFactory(adsInternalProvider, DispatcherHolder.INSTANCE);
+        new EventHandlerFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // 6 single providers, including the late widget provider added after the collections, and 3
     // collection providers.
     SetBuilder<Keyed<Widget>> eventListenersProviderBuilder =
@@ -244,10 +244,10 @@ public final class AppComponentImpl extends BaseAppComponent {
     eventListenersProviderBuilder.providers.add(eventListenerProvider);
     eventListenersProviderBuilder.providers.add(eventHandlerProvider);
     eventListenersProvider = eventListenersProviderBuilder.build();
-    eventBusProvider =
+    composerProvider =
         Providers.of(new EventBusFactory(eventListenersProvider));
     presenterProvider =
-        Providers.of(new PresenterFactory(analyticsProvider));
+        Providers.of(new PresenterFactory(interactorProvider));
     bannerProvider =
         new BannerFactory(sharedState, presenterProvider);
     // 1 single provider and 1 collection provider.
@@ -256,7 +256,7 @@ public final class AppComponentImpl extends BaseAppComponent {
     bannersProviderBuilder.collectionProviders.add(RootComponent.observersProvider(appModule));
     bannersProviderBuilder.providers.add(bannerProvider);
     bannersProvider = bannersProviderBuilder.build();
-    signalProvider =
+    loaderProvider =
         Providers.of(new SignalFactory(bannersProvider));
     interceptorProvider =
         InterceptorFactory.create(googlePlayModuleParam);
@@ -271,22 +271,22 @@ public final class AppComponentImpl extends BaseAppComponent {
     interstitialListenersProviderBuilder.collectionProviders.add(RootComponent.pluginEntriesProvider(appModule));
     interstitialListenersProviderBuilder.providers.add(interstitialListenerProvider);
     interstitialListenersProvider = interstitialListenersProviderBuilder.build();
-    mediatorProvider =
+    samplerProvider =
         Providers.of(new SamplerFactory(interstitialListenersProvider));
     rewardListenerProvider =
-        Providers.of(new RewardFactory(settingsProvider, DispatcherHolder.INSTANCE));
+        Providers.of(new RewardFactory(networkProvider, DispatcherHolder.INSTANCE));
     // No collection providers, so the set is built from the reward listener alone.
     SetBuilder<Keyed<Action>> rewardListenersProviderBuilder =
         SetBuilders.newBuilder(1, 0);
     rewardListenersProviderBuilder.providers.add(rewardListenerProvider);
     rewardListenersProvider = rewardListenersProviderBuilder.build();
-    rewardProvider =
+    reporterProvider =
         Providers.of(new ReporterFactory(rewardListenersProvider));
     audioListenerProvider =
-        Providers.of(new AudioListenerFactory(schedulerProvider,
+        Providers.of(new AudioListenerFactory(taskRunnerProvider,
             appModule.coreComponent.executorProvider));
     audioProvider =
-        new AudioProviderFactory(adsInternalProvider, DispatcherHolder.INSTANCE);
+        new AudioProviderFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // 2 single providers and 1 collection provider.
     SetBuilder<Keyed<Item>> audioListenersProviderBuilder =
         SetBuilders.newBuilder(2, 1);
@@ -297,34 +297,34 @@ public final class AppComponentImpl extends BaseAppComponent {
     sessionManagerProvider =
         new SessionFactory(audioListenersProvider);
     sessionListenerProvider =
-        Providers.of(new SessionListenerFactory(settingsProvider, DispatcherHolder.INSTANCE));
+        Providers.of(new SessionListenerFactory(networkProvider, DispatcherHolder.INSTANCE));
     // No collection providers, so the set is built from the session listener alone.
     SetBuilder<Keyed<Request>> sessionListenersProviderBuilder =
         SetBuilders.newBuilder(1, 0);
     sessionListenersProviderBuilder.providers.add(sessionListenerProvider);
     sessionListenersProvider = sessionListenersProviderBuilder.build();
-    adStorageProvider =
+    resultProvider =
         Providers.of(new AdStorageFactory(sessionManagerProvider, sessionListenersProvider,
             DispatcherHolder.INSTANCE));
     userAgentProvider =
         new PathModule(sharedModuleParam);
-    uriProvider =
+    counterProvider =
         new UriFactory(requestProvider, userAgentProvider);
-    // Needs eventBusProvider and interstitialProvider, so it follows both; the event sink at the
+    // Needs composerProvider and settingsProvider, so it follows both; the event sink at the
     // end consumes it.
-    parserProvider =
-        ParserFactory.create(sessionProvider, requestProvider, interstitialProvider,
-        eventBusProvider, RootComponent.parserDependencyProvider(appModule), uriProvider, schedulerProvider);
+    environmentProvider =
+        ParserFactory.create(sessionProvider, requestProvider, settingsProvider,
+        composerProvider, RootComponent.parserDependencyProvider(appModule), counterProvider, taskRunnerProvider);
     inAppProvider =
         new InAppFactory(inAppManagerModuleParam);
     inAppInstallProvider =
         new InAppInstallFactory(inAppManagerModuleParam);
     inAppLinkProvider =
         new InAppLinkFactory(inAppManagerModuleParam);
-    // Needs videoProvider and contextProvider, which are built from the listener sets above.
+    // Needs formatterProvider and themeProvider, which are built from the listener sets above.
     browserProvider =
         Providers.of(new BrowserFactory(inAppProvider, inAppInstallProvider, inAppLinkProvider,
-        videoProvider, contextProvider, appModule.contextProvider,
+        formatterProvider, themeProvider, appModule.contextProvider,
             requestProvider, appModule.coreComponent.settingsProvider, appModule.clock));
     sdkProvider =
         new SdkFactory(inAppManagerModuleParam, browserProvider);
@@ -358,34 +358,34 @@ public final class AppComponentImpl extends BaseAppComponent {
     storageSyncProvider =
         Providers.of(StorageSyncFactory.create(appModule.weakContextProvider,
             interceptorProvider, adRequestProvider, eventSinkProvider));
-    validatorProvider =
+    moduleProvider =
         ValidatorFactory.create(googlePlayModuleParam, appModule.weakContextProvider,
             appModule.clock);
     // Closes the cycle. Only after this line does eventSinkProvider have a delegate to forward to.
     DelegatingProvider.setDelegate(eventSinkProvider,
-        Providers.of(EventSinkFactory.create(parserProvider,
+        Providers.of(EventSinkFactory.create(environmentProvider,
         appModule.coreComponent.executorProvider, interceptorProvider, sdkProvider,
             adRequestProvider, appOpenProvider, appModule.adsProvider,
             cookieProvider, cookieStoreProvider, cookieSyncProvider,
-            storageProvider, storageSyncProvider, validatorProvider,
+            storageProvider, storageSyncProvider, moduleProvider,
             appModule.coreComponent.sdkSettingsProvider,
             appModule.coreComponent.settingsProvider, appModule.weakContextProvider,
-            deviceProvider, tokenProvider)));
+            deviceProvider, timerProvider)));
   }
 
   @Override
   public Settings getInterstitial() {
-    return interstitialProvider.get();
+    return settingsProvider.get();
   }
 
   @Override
   public Theme getBannerConfig() {
-    return contextProvider.get();
+    return themeProvider.get();
   }
 
   @Override
   public Formatter getVideo() {
-    return videoProvider.get();
+    return formatterProvider.get();
   }
 
   /**
@@ -394,10 +394,10 @@ public final class AppComponentImpl extends BaseAppComponent {
    */
   @Override
   public NativeRequest getNativeRequest() {
-    return new NativeRequest(contextProvider.get(),
-        videoProvider.get(), analyticsProvider.get(), eventBusProvider.get(),
-        appModule.eventHandlerProvider.get(), signalProvider.get(),
-        mediatorProvider.get(), rewardProvider.get(), adStorageProvider.get());
+    return new NativeRequest(themeProvider.get(),
+        formatterProvider.get(), interactorProvider.get(), composerProvider.get(),
+        appModule.eventHandlerProvider.get(), loaderProvider.get(),
+        samplerProvider.get(), reporterProvider.get(), resultProvider.get());
   }
 
   /**
@@ -405,10 +405,10 @@ public final class AppComponentImpl extends BaseAppComponent {
    */
   @Override
   public NativeRequestAlt getNativeRequestAlt() {
-    return new NativeRequestAlt(contextProvider.get(),
-        videoProvider.get(), analyticsProvider.get(), eventBusProvider.get(),
-        appModule.eventHandlerProvider.get(), signalProvider.get(),
-        mediatorProvider.get(), rewardProvider.get(), adStorageProvider.get());
+    return new NativeRequestAlt(themeProvider.get(),
+        formatterProvider.get(), interactorProvider.get(), composerProvider.get(),
+        appModule.eventHandlerProvider.get(), loaderProvider.get(),
+        samplerProvider.get(), reporterProvider.get(), resultProvider.get());
   }
 
   /**

@@ -19,7 +19,7 @@ public class AppComponentImplTest {
         AppComponentImpl component = new AppComponentImpl(root, new ContextModule(adRequest, options, "path"), ui,
             new ManagerModule(), new RuntimeModule());
         ProviderFields.assertTyped(component);
-        Analytics analytics = component.adsInternalProvider.get();
+        Analytics analytics = component.analyticsProvider.get();
         assertSame(adRequest, analytics.storage);
         assertSame(options, analytics.requestOptions);
         Settings interstitial = component.getInterstitial();
