@@ -50,11 +50,11 @@ final public class AppGraph extends BaseComponent {
         this.taskProvider = ScopedProviders.of(new TaskFactory(sessionStore, clientProvider));
         this.routerProvider = ScopedProviders.of(new RouterFactory(appComponent.core.clientConfigSourceProvider));
         this.jsonProvider = ScopedProviders.of(new JsonFactory(settings));
-        this.remoteConfigProvider = ScopedProviders.of(new RemoteConfigFactory(settings, appComponent.core.loggerProvider, jsonProvider, ConfigModule.INSTANCE));
+        this.remoteConfigProvider = ScopedProviders.of(new RemoteConfigFactory(settings, appComponent.core.reportingContextProvider, jsonProvider, ConfigModule.INSTANCE));
         this.connectivityProvider = ScopedProviders.of(new ConnectivityFactory(appComponent.appContextProvider, remoteConfigProvider));
-        this.httpCacheProvider = ScopedProviders.of(new HttpCacheFactory(remoteConfigProvider, routerProvider, (DependencyProvider) NullSupplier.INSTANCE));
+        this.httpCacheProvider = ScopedProviders.of(new HttpCacheFactory(remoteConfigProvider, routerProvider, NullSupplier.INSTANCE));
         this.responseProvider = ScopedProviders.of(ResponseFactory.provide(routerProvider, connectivityProvider, appComponent.core.executorProvider, httpCacheProvider, appComponent.core.responseOptionsProvider));
-        this.responseSetProvider = ScopedProviders.of(new ResponseSetFactory(responseProvider, (DependencyProvider) DispatcherHolder.dispatchers, jsonProvider));
+        this.responseSetProvider = ScopedProviders.of(new ResponseSetFactory(responseProvider, DispatcherHolder.dispatchers, jsonProvider));
         this.screenStateProvider = new ScreenStateModule(activityModule);
         this.viewStateProvider = new ViewStateFactory(screenStateProvider);
         this.listenerProvider = new ListenerFactory(listenerRegistry, viewStateProvider);
@@ -75,9 +75,9 @@ final public class AppGraph extends BaseComponent {
         this.storageProvider = new StorageModule(contextModule);
         this.viewProvider = new ViewModule(activityModule);
         this.analyticsProvider = ScopedProviders.of(AnalyticsFactory.provide(
-            appComponent.appContextProvider, (DependencyProvider) DispatcherHolder.dispatchers, appComponent.core.scheduledExecutorProvider,
+            appComponent.appContextProvider, DispatcherHolder.dispatchers, appComponent.core.scheduledExecutorProvider,
             storageProvider, settings, AppComponent2.appStateProvider(appComponent), viewProvider, appComponent.core.analyticsConfigProvider, appComponent.analyticsStoreProvider, appComponent.core.analyticsSinkProvider));
-        this.interactorProvider = new InteractorFactory(analyticsProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.interactorProvider = new InteractorFactory(analyticsProvider, DispatcherHolder.dispatchers);
 
         // 3 single providers (appPipeline, pipeline, interactor) and 2 sets.
         SetBindingBuilder interactorSetBuilder = SetBindings.create(3, 2);
@@ -89,7 +89,7 @@ final public class AppGraph extends BaseComponent {
         this.interactorSetProvider = interactorSetBuilder.build();
         this.interactorHolderProvider = ScopedProviders.of(new InteractorHolderFactory(interactorSetProvider));
         this.trackProvider = ScopedProviders.of(new TrackFactory(taskRunnerProvider, appComponent.core.executorProvider));
-        this.eventProvider = new EventFactory(analyticsProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.eventProvider = new EventFactory(analyticsProvider, DispatcherHolder.dispatchers);
 
         // 4 single providers (app and shared track events, track, event) and 2 sets.
         SetBindingBuilder trackEventSetBuilder = SetBindings.create(4, 2);
@@ -101,11 +101,11 @@ final public class AppGraph extends BaseComponent {
         trackEventSetBuilder.individualProviders.add(eventProvider);
         this.eventSetProvider = trackEventSetBuilder.build();
         this.themeProvider = ScopedProviders.of(new ThemeFactory(eventSetProvider));
-        this.rendererProvider = ScopedProviders.of(new RendererFactory(appComponent.appContextProvider, screenStateProvider, settings, appComponent.core.loggerProvider));
+        this.rendererProvider = ScopedProviders.of(new RendererFactory(appComponent.appContextProvider, screenStateProvider, settings, appComponent.core.reportingContextProvider));
         this.handlerProvider = new HandlerFactory(activityModule, rendererProvider);
 
         this.networkProvider = ScopedProviders.of(NetworkModule.provide(appComponent.appContextProvider, appComponent.core.networkStateProvider, appComponent.core.networkConfigProvider, storageProvider, settings));
-        this.filterProvider = ScopedProviders.of(new FilterFactory(networkProvider, (DependencyProvider) DispatcherHolder.dispatchers));
+        this.filterProvider = ScopedProviders.of(new FilterFactory(networkProvider, DispatcherHolder.dispatchers));
         this.listenerSourceProvider = ScopedProviders.of(new ListenerSourceFactory(taskRunnerProvider, appComponent.core.executorProvider));
         this.filterListProvider = ScopedProviders.of(new FilterListFactory(taskRunnerProvider, appComponent.core.executorProvider));
 
@@ -115,9 +115,9 @@ final public class AppGraph extends BaseComponent {
         filterSetBuilder.individualProviders.add(filterListProvider);
         this.filterSetProvider = filterSetBuilder.build();
         this.dispatcherProvider = ScopedProviders.of(new DispatcherFactory(filterSetProvider, settings));
-        this.trackerProvider = new NxExecutorProvider(dispatcherProvider, (DependencyProvider) DispatcherHolder.dispatchers);
-        this.cacheRouteProvider = new CacheRouteFactory(analyticsProvider, (DependencyProvider) DispatcherHolder.dispatchers);
-        this.cacheSetProvider = ScopedProviders.of(new CacheSetFactory(responseProvider, (DependencyProvider) DispatcherHolder.dispatchers, jsonProvider));
+        this.trackerProvider = new NxExecutorProvider(dispatcherProvider, DispatcherHolder.dispatchers);
+        this.cacheRouteProvider = new CacheRouteFactory(analyticsProvider, DispatcherHolder.dispatchers);
+        this.cacheSetProvider = ScopedProviders.of(new CacheSetFactory(responseProvider, DispatcherHolder.dispatchers, jsonProvider));
 
         // 7 single providers (two from appComponent, then handler, filter, listenerSource, tracker
         // and cacheRoute) and 3 sets (app, shared and cache).
@@ -136,7 +136,7 @@ final public class AppGraph extends BaseComponent {
         this.handlerSetProvider = handlerSetBuilder.build();
         this.formatterProvider = ScopedProviders.of(new FormatterFactory(handlerSetProvider));
         this.resolverProvider = ScopedProviders.of(new ResolverFactory(settings, AppComponent2.appStateProvider(appComponent)));
-        this.extraProvider = new ExtraFactory(resolverProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.extraProvider = new ExtraFactory(resolverProvider, DispatcherHolder.dispatchers);
         SetBindingBuilder extraSetBuilder = SetBindings.create(1, 1);
         extraSetBuilder.collectionProviders.add(appComponent.appExtraSetProvider);
         extraSetBuilder.individualProviders.add(extraProvider);
@@ -144,7 +144,7 @@ final public class AppGraph extends BaseComponent {
         this.extraSetProvider = extraSetBuilder.build();
         this.aggregatorProvider = ScopedProviders.of(new AggregatorFactory(extraSetProvider));
         this.recorderProvider = ScopedProviders.of(RecorderFactory.provide(taskRunnerProvider, appComponent.core.executorProvider));
-        this.recorderFallbackProvider = RecorderFallbackFactory.provide(dispatcherProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.recorderFallbackProvider = RecorderFallbackFactory.provide(dispatcherProvider, DispatcherHolder.dispatchers);
         // Two single providers, the recorder and its fallback, plus the app's recorder set.
         SetBindingBuilder recorderSetBuilder = SetBindings.create(2, 1);
         recorderSetBuilder.collectionProviders.add(appComponent.appRecorderSetProvider);
@@ -170,7 +170,7 @@ final public class AppGraph extends BaseComponent {
         this.actionProvider =
             ScopedProviders.of(new ActionFactory(
                 networkProvider,
-                (DependencyProvider) DispatcherHolder.dispatchers
+                DispatcherHolder.dispatchers
             ));
 
         // Only actionProvider, with no sets.
@@ -179,7 +179,7 @@ final public class AppGraph extends BaseComponent {
         this.actionSetProvider = actionSetBuilder.build();
         this.reporterProvider = ScopedProviders.of(new ReporterFactory(actionSetProvider));
         this.itemProvider = ScopedProviders.of(new ItemFactory(taskRunnerProvider, appComponent.core.executorProvider));
-        this.itemFallbackProvider = new ItemFallbackFactory(analyticsProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.itemFallbackProvider = new ItemFallbackFactory(analyticsProvider, DispatcherHolder.dispatchers);
         SetBindingBuilder itemSetBuilder = SetBindings.create(2, 1);
         itemSetBuilder.collectionProviders.add(appComponent.appItemSetProvider);
         itemSetBuilder.individualProviders.add(itemProvider);
@@ -187,16 +187,16 @@ final public class AppGraph extends BaseComponent {
         this.itemSetProvider = itemSetBuilder.build();
         this.sessionProvider = new SessionFactory(itemSetProvider);
 
-        this.requestProvider = ScopedProviders.of(new RequestFactory(networkProvider, (DependencyProvider) DispatcherHolder.dispatchers));
+        this.requestProvider = ScopedProviders.of(new RequestFactory(networkProvider, DispatcherHolder.dispatchers));
         // Only requestProvider, with no sets.
         SetBindingBuilder requestSetBuilder = SetBindings.create(1, 0);
         requestSetBuilder.individualProviders.add(requestProvider);
         this.requestSetProvider = requestSetBuilder.build();
-        this.resultProvider = ScopedProviders.of(new ResultFactory(sessionProvider, requestSetProvider, (DependencyProvider) DispatcherHolder.dispatchers));
+        this.resultProvider = ScopedProviders.of(new ResultFactory(sessionProvider, requestSetProvider, DispatcherHolder.dispatchers));
         this.widgetSetProvider = new WidgetSetFactory(activityModule, cacheProvider);
         this.rendererWidgetProvider = new RendererWidgetFactory(activityModule, rendererProvider);
-        this.resourceWidgetProvider = new ResourceWidgetFactory(activityModule, appComponent.contextProvider, appComponent.core.loggerProvider, settings, appComponent.clockProvider);
-        this.analyticsWidgetProvider = new AnalyticsWidgetFactory(analyticsProvider, (DependencyProvider) DispatcherHolder.dispatchers);
+        this.resourceWidgetProvider = new ResourceWidgetFactory(activityModule, appComponent.contextProvider, appComponent.core.reportingContextProvider, settings, appComponent.clockProvider);
+        this.analyticsWidgetProvider = new AnalyticsWidgetFactory(analyticsProvider, DispatcherHolder.dispatchers);
 
         // 8 single providers and 4 sets. buildComposer adds the same twelve sources in the same
         // order, so keep the two in step.
@@ -239,8 +239,8 @@ final public class AppGraph extends BaseComponent {
         this.cacheCallbackSetProvider = new CacheCallbackFactory(activityModule, cacheProvider);
         this.moduleProvider = new ModuleFactory(activityModule, appComponent.appContextProvider, appComponent.clockProvider);
         this.mapperProvider = ScopedProviders.of(new MapperFactory(moduleProvider));
-        this.callbackProvider = new EventCallbackFactory(activityModule, mapperProvider, (DependencyProvider) DispatcherHolder.dispatchers);
-        this.responseCallbackSetProvider = ScopedProviders.of(new ResponseCallbackFactory(responseProvider, (DependencyProvider) DispatcherHolder.dispatchers, jsonProvider));
+        this.callbackProvider = new EventCallbackFactory(activityModule, mapperProvider, DispatcherHolder.dispatchers);
+        this.responseCallbackSetProvider = ScopedProviders.of(new ResponseCallbackFactory(responseProvider, DispatcherHolder.dispatchers, jsonProvider));
         SetBindingBuilder callbackSetBuilder = SetBindings.create(1, 3);
         callbackSetBuilder.collectionProviders.add(appComponent.appEventCallbackSetProvider);
         callbackSetBuilder.collectionProviders.add(cacheCallbackSetProvider);
@@ -249,7 +249,7 @@ final public class AppGraph extends BaseComponent {
         this.callbackSetProvider = callbackSetBuilder.build();
         this.validatorProvider = ScopedProviders.of(new ValidatorFactory(appComponent.contextProvider, callbackSetProvider, settings));
         this.profileProvider = ScopedProviders.of(ProfileFactory.provide(scheduler, appComponent.contextProvider,
-            appComponent.core.loggerProvider, settings, appComponent.core.profileStoreProvider));
+            appComponent.core.reportingContextProvider, settings, appComponent.core.profileStoreProvider));
         this.registryProvider = ScopedProviders.of(new RegistryFactory(eventBus, appComponent.contextProvider, profileProvider));
         this.flagProvider = new FlagFactory(activityModule, appComponent.flagSourceProvider);
         SetBindingBuilder flagSetBuilder = SetBindings.create(1, 1);

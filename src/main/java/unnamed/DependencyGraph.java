@@ -37,9 +37,9 @@ public final class DependencyGraph
 
   public Provider<ResponseParser> responseParserProvider;
 
-  public Provider<Set<Keyed<Job>>> setProvider;
+  public Provider<Set<Keyed<Job>>> jobSetProvider;
 
-  public Provider<Set<Keyed<Job>>> setProvider2;
+  public Provider<Set<Keyed<Job>>> jobSetProvider2;
 
   public Provider<Settings> appSettingsProvider;
 
@@ -167,34 +167,34 @@ public final class DependencyGraph
 
   public Provider<Controller> controllerProvider;
 
-  public final ViewModule viewHelper;
+  public final ViewModule viewModule;
 
   public final AppComponent appComponent;
 
-  public final ContextModule lifecycleHelper;
+  public final ContextModule contextModule;
 
   public final SessionStore sessionStore;
 
-  public final EventBus executorHolder;
+  public final EventBus eventBus;
 
-  public final Scheduler clockHolder;
+  public final Scheduler scheduler;
 
   // The session store, event bus and scheduler are created before initialize because JobFactory,
   // WidgetFactory, ObserverFactory, RegistryFactory and ProfileFactory take them as constructor
   // arguments. Creating them later would hand those factories null.
-  public DependencyGraph(AppComponent appComponent, ContextModule applicationContextModuleHelper, ViewModule viewModuleHelper, BannerHolder bannerHolder) {
+  public DependencyGraph(AppComponent appComponent, ContextModule contextModule, ViewModule viewModule, BannerHolder bannerHolder) {
     this.sessionStore = new SessionStore();
     this.appComponent = appComponent;
-    this.lifecycleHelper = applicationContextModuleHelper;
-    this.viewHelper = viewModuleHelper;
-    this.executorHolder = new EventBus();
-    this.clockHolder = new Scheduler();
+    this.contextModule = contextModule;
+    this.viewModule = viewModule;
+    this.eventBus = new EventBus();
+    this.scheduler = new Scheduler();
     // Must stay last, since initialize reads every field assigned above.
     this.initialize();
   }
 
   // Settings come from the merged job set: two shared job sets from the app component, plus
-  // jobProvider and setProvider.
+  // jobProvider and jobSetProvider.
   @Override public final Settings currentSettings() {
     return this.appSettingsProvider.get();
   }
@@ -204,7 +204,7 @@ public final class DependencyGraph
   // above its inputs would pass null into that factory.
   private void initialize() {
     // Used unwrapped; this same object is handed to many factories below.
-    this.requestOptionsProvider = new SettingsModule(lifecycleHelper);
+    this.requestOptionsProvider = new SettingsModule(contextModule);
     this.handlerProvider = Providers.wrap(new HandlerFactory(appComponent.appContextProvider, requestOptionsProvider, appComponent.dependencies.appInfoProvider));
     this.jobProvider = Providers.wrap(new JobFactory(sessionStore, handlerProvider));
     this.clientConfigProvider = Providers.wrap(new ClientConfigFactory(appComponent.dependencies.trackerProvider));
@@ -213,21 +213,21 @@ public final class DependencyGraph
     this.apiResponseProvider = Providers.wrap(new ApiResponseFactory(appComponent.contextProvider, remoteConfigProvider));
     this.httpCacheProvider = Providers.wrap(new HttpCacheFactory(remoteConfigProvider, clientConfigProvider, NullSupplier.INSTANCE));
     this.responseParserProvider = Providers.wrap(ResponseParserFactory.create(clientConfigProvider, apiResponseProvider, appComponent.dependencies.executorProvider, httpCacheProvider, appComponent.dependencies.storageProvider));
-    this.setProvider = Providers.wrap(new JobSetFactory(responseParserProvider, DispatcherHolder.INSTANCE, jsonProvider));
+    this.jobSetProvider = Providers.wrap(new JobSetFactory(responseParserProvider, DispatcherHolder.INSTANCE, jsonProvider));
     // Each builder is sized by the number of single providers and of set providers it receives.
     SetProviderBuilder jobSetBuilder = SetBuilders.newBuilder(1, 3);
     // Here the counts are 1 and 3: jobProvider is the single provider, and the two shared job sets
-    // plus setProvider are the collections.
+    // plus jobSetProvider are the collections.
     jobSetBuilder.collectionProviders.add(appComponent.firstSharedJobSetProvider);
     jobSetBuilder.collectionProviders.add(appComponent.secondSharedJobSetProvider);
     jobSetBuilder.providers.add(jobProvider);
-    jobSetBuilder.collectionProviders.add(setProvider);
-    this.setProvider2 = jobSetBuilder.build();
-    this.appSettingsProvider = Providers.wrap(new SettingsFactory(setProvider2));
+    jobSetBuilder.collectionProviders.add(jobSetProvider);
+    this.jobSetProvider2 = jobSetBuilder.build();
+    this.appSettingsProvider = Providers.wrap(new SettingsFactory(jobSetProvider2));
     this.taskRunnerProvider = Providers.wrap(TaskRunnerFactory.INSTANCE);
     this.pipelineProvider = Providers.wrap(new PipelineFactory(taskRunnerProvider, appComponent.dependencies.executorProvider));
-    this.adRequestProvider = new StorageModule(lifecycleHelper);
-    this.viewProvider = new ViewFactory(viewHelper);
+    this.adRequestProvider = new StorageModule(contextModule);
+    this.viewProvider = new ViewFactory(viewModule);
     this.analyticsProvider = Providers.wrap(AnalyticsFactory.create(appComponent.contextProvider, DispatcherHolder.INSTANCE, appComponent.dependencies.scheduledExecutorProvider, adRequestProvider, requestOptionsProvider, AppComponent.getAdRendererProvider(appComponent), viewProvider, appComponent.dependencies.sdkSettingsProvider, appComponent.configProvider, appComponent.dependencies.nativeAdProvider));
     // Handed on unwrapped, unlike pipelineProvider. It reads analyticsProvider, so that provider
     // must be built first.
@@ -268,7 +268,7 @@ public final class DependencyGraph
     this.dispatcherProvider = Providers.wrap(new DispatcherFactory(callbackSetProvider, requestOptionsProvider));
     this.eventProvider3 = new DispatcherEventFactory(dispatcherProvider, DispatcherHolder.INSTANCE);
     this.eventProvider4 = new AnalyticsEventFactory(analyticsProvider, DispatcherHolder.INSTANCE);
-    // setProvider, this provider and callback2SetProvider2 are three separate factories over the
+    // jobSetProvider, this provider and callback2SetProvider2 are three separate factories over the
     // same parser, DispatcherHolder and JSON inputs.
     this.eventSetProvider = Providers.wrap(new EventSetFactory(responseParserProvider, DispatcherHolder.INSTANCE, jsonProvider));
     // Counts 6 and 3: two shared events and eventProvider through eventProvider4 are singles, and
@@ -303,7 +303,7 @@ public final class DependencyGraph
     // cacheProvider feeds both widgetSetProvider and callback2SetProvider, so formatterProvider
     // and routerProvider must be ready before it.
     this.cacheProvider = Providers.wrap(CacheFactory.create(requestOptionsProvider, formatterProvider, routerProvider));
-    this.widgetSetProvider = new WidgetSetFactory(viewHelper, cacheProvider);
+    this.widgetSetProvider = new WidgetSetFactory(viewModule, cacheProvider);
     this.widgetProvider = Providers.wrap(new WidgetFactory(sessionStore, handlerProvider));
     this.widgetProvider2 = new AnalyticsWidgetFactory(analyticsProvider, DispatcherHolder.INSTANCE);
     // Counts 6 and 4: four shared widget providers plus widgetProvider and widgetProvider2 are
@@ -354,7 +354,7 @@ public final class DependencyGraph
     requestSetBuilder.providers.add(requestProvider);
     this.requestSetProvider = requestSetBuilder.build();
     this.resultProvider = Providers.wrap(new ResultFactory(sessionProvider, requestSetProvider, DispatcherHolder.INSTANCE));
-    this.callback2SetProvider = new Callback2SetFactory(viewHelper, cacheProvider);
+    this.callback2SetProvider = new Callback2SetFactory(viewModule, cacheProvider);
     this.callback2SetProvider2 = Providers.wrap(new ParserCallback2SetFactory(responseParserProvider, DispatcherHolder.INSTANCE, jsonProvider));
     // Counts 0 and 3: only set providers, namely the shared set, the view-based set and the
     // parser-based set.
@@ -364,8 +364,8 @@ public final class DependencyGraph
     callback2SetBuilder.collectionProviders.add(callback2SetProvider2);
     this.callback2SetProvider3 = callback2SetBuilder.build();
     this.validatorProvider = Providers.wrap(new ValidatorFactory(appComponent.appContextProvider, callback2SetProvider3, requestOptionsProvider));
-    this.profileProvider = Providers.wrap(ProfileFactory.create(clockHolder, appComponent.appContextProvider, appComponent.dependencies.settingsProvider, requestOptionsProvider, appComponent.dependencies.appStateProvider));
-    this.registryProvider = Providers.wrap(new RegistryFactory(executorHolder, appComponent.appContextProvider, profileProvider));
+    this.profileProvider = Providers.wrap(ProfileFactory.create(scheduler, appComponent.appContextProvider, appComponent.dependencies.settingsProvider, requestOptionsProvider, appComponent.dependencies.appStateProvider));
+    this.registryProvider = Providers.wrap(new RegistryFactory(eventBus, appComponent.appContextProvider, profileProvider));
     // Counts 0 and 1: the flag set is exactly the app component's shared set.
     SetProviderBuilder flagSetBuilder = SetBuilders.newBuilder(0, 1);
     flagSetBuilder.collectionProviders.add(appComponent.sharedFlagSetProvider);

@@ -25,11 +25,11 @@ public class ApplicationComponentTest {
     public void signalSetControllerAndScreenInfoResolve() throws Exception {
         AppComponent3 parent = AppComponent3Test.build();
         ApplicationComponent c = build(parent);
-        Set<?> signals = c.listenerSet.get();
+        Set<?> signals = c.signalSet.get();
         assertEquals(30, signals.size());
         assertTrue(signals.contains(parent.signalProvider.get()));
-        assertNotSame(signals, c.listenerSet.get());
-        SignalAggregator<Bundle> aggregator = c.handlerProvider.get();
+        assertNotSame(signals, c.signalSet.get());
+        SignalAggregator<Bundle> aggregator = c.signalAggregator.get();
         assertEquals(30, aggregator.producers.size());
         AdController controller = c.controller.get();
         assertNotSame(controller, c.controller.get());
@@ -44,10 +44,10 @@ public class ApplicationComponentTest {
         Map<SignalType, SignalSource> map = c.providerMap.get();
         assertEquals(2, map.size());
         assertSame(map.get(SignalType.SIGNALS), c.signalsProvider.get());
-        assertEquals(4, c.timerHandlers.get().size());
+        assertEquals(4, c.listeners.get().size());
         assertEquals(Set.of("key"), c.keywords.get());
         // The signal listener wraps the collector of the network client and the source map, keyed by the executor.
-        Keyed<SignalListener> pair = c.signalProviderMap.get().iterator().next();
+        Keyed<SignalListener> pair = c.signalListeners.get().iterator().next();
         SignalCollector<?> collector = (SignalCollector<?>) pair.value.source;
         assertSame(c.networkClient.get(), collector.parts[0]);
         assertTrue(pair.key instanceof Executor);

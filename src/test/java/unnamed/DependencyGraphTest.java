@@ -38,8 +38,8 @@ public class DependencyGraphTest {
         DependencyGraph graph = graph();
         ProviderFields.assertTyped(graph);
         Analytics analytics = graph.analyticsProvider.get();
-        assertSame(graph.lifecycleHelper.request, analytics.storage);
-        assertSame(graph.lifecycleHelper.options, analytics.requestOptions);
+        assertSame(graph.contextModule.request, analytics.storage);
+        assertSame(graph.contextModule.options, analytics.requestOptions);
         EventComponents events = graph.createEventComponents();
         BasicEventComponents basic = graph.createBasicEventComponents();
         assertSame(graph.currentTheme(), events.theme);
@@ -66,6 +66,6 @@ public class DependencyGraphTest {
         assertEquals(2, jobs.size());
         assertSame(graph.sessionStore, jobs.iterator().next().key);
         // The client in the pair holds the module's request options.
-        assertSame(graph.lifecycleHelper.options, ((Object[]) jobs.iterator().next().value)[1]);
+        assertSame(graph.contextModule.options, ((Object[]) jobs.iterator().next().value)[1]);
     }
 }
