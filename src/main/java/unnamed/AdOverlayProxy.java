@@ -27,13 +27,13 @@ public final class AdOverlayProxy extends BinderProxy implements AdOverlayListen
     @Override
     public final boolean isBackPressedHandled() throws RemoteException {
 
-        Parcel data = transactWithReply(11, obtainData());
+        Parcel reply = transactWithReply(11, obtainData());
 
-        boolean flag = ParcelHelper.readBoolean(data);
+        boolean handled = ParcelHelper.readBoolean(reply);
 
-        data.recycle();
+        reply.recycle();
 
-        return flag;
+        return handled;
     }
 
     @Override

@@ -432,7 +432,7 @@ public final class AdRequestParcel extends SafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
 
-        int callback = Preconditions.beginObjectHeader(parcel);
+        int start = Preconditions.beginObjectHeader(parcel);
 
         /*---------------------------------------------------
          | 필드 값 기록
@@ -521,6 +521,6 @@ public final class AdRequestParcel extends SafeParcelable {
         Preconditions.write(parcel, 63, videoOptions, flags, false);
         Preconditions.write(parcel, 64, pageUrl, false);
         Preconditions.write(parcel, 65, clientExtrasBundle, false);
-        Preconditions.finishHeader(parcel, callback);
+        Preconditions.finishHeader(parcel, start);
     }
 }

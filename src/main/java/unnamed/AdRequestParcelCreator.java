@@ -15,59 +15,59 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
 
     // Each field is kept under its id; absent ones stay null, 0 or false.
     @SuppressWarnings("unchecked")
-    @Override public AdRequestParcel createFromParcel(Parcel p) {
-        int end = Preconditions.validateObjectHeader(p);
-        Object[] v = new Object[66];
-        while (p.dataPosition() < end) {
-            int h = p.readInt();
-            int id = 0xFFFF & h;
+    @Override public AdRequestParcel createFromParcel(Parcel parcel) {
+        int end = Preconditions.validateObjectHeader(parcel);
+        Object[] values = new Object[66];
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = 0xFFFF & header;
             switch (id) {
-                case 1, 13, 18, 19, 35, 36, 43, 56 -> v[id] = Preconditions.readInt(p, h);
-                case 16, 37, 38, 40, 42, 47, 52, 57, 58, 59 -> v[id] = Preconditions.readBoolean(p, h);
-                case 20, 34 -> v[id] = Preconditions.readFloat(p, h);
-                case 25, 31 -> v[id] = Preconditions.readLong(p, h);
-                case 5, 8, 9, 10, 21, 26, 28, 33, 39, 41, 45, 49, 50, 51, 54, 61, 64 -> v[id] = Preconditions.readString(p, h);
-                case 2, 12, 15, 44, 48, 65 -> v[id] = Preconditions.read(p, h, Parcel::readBundle);
-                case 14, 27, 30, 55, 60 -> v[id] = Preconditions.read(p, h, Parcel::createStringArrayList);
-                case 53 -> v[id] = Preconditions.read(p, h, q -> {
+                case 1, 13, 18, 19, 35, 36, 43, 56 -> values[id] = Preconditions.readInt(parcel, header);
+                case 16, 37, 38, 40, 42, 47, 52, 57, 58, 59 -> values[id] = Preconditions.readBoolean(parcel, header);
+                case 20, 34 -> values[id] = Preconditions.readFloat(parcel, header);
+                case 25, 31 -> values[id] = Preconditions.readLong(parcel, header);
+                case 5, 8, 9, 10, 21, 26, 28, 33, 39, 41, 45, 49, 50, 51, 54, 61, 64 -> values[id] = Preconditions.readString(parcel, header);
+                case 2, 12, 15, 44, 48, 65 -> values[id] = Preconditions.read(parcel, header, Parcel::readBundle);
+                case 14, 27, 30, 55, 60 -> values[id] = Preconditions.read(parcel, header, Parcel::createStringArrayList);
+                case 53 -> values[id] = Preconditions.read(parcel, header, in -> {
                     List<Integer> list = new ArrayList<>();
-                    for (int n = q.readInt(); n > 0; n--) {
-                        list.add(q.readInt());
+                    for (int count = in.readInt(); count > 0; count--) {
+                        list.add(in.readInt());
                     }
                     return list;
                 });
-                case 3 -> v[id] = Preconditions.read(p, h, AdSize.CREATOR::createFromParcel);
-                case 4 -> v[id] = Preconditions.read(p, h, AdTargeting.CREATOR::createFromParcel);
-                case 6 -> v[id] = Preconditions.read(p, h, ApplicationInfo.CREATOR::createFromParcel);
-                case 7 -> v[id] = Preconditions.read(p, h, PackageInfo.CREATOR::createFromParcel);
-                case 11 -> v[id] = Preconditions.read(p, h, ConsentInfo.CREATOR::createFromParcel);
-                case 29 -> v[id] = Preconditions.read(p, h, Agent.CREATOR::createFromParcel);
-                case 46 -> v[id] = Preconditions.read(p, h, AdPolicy.CREATOR::createFromParcel);
-                case 63 -> v[id] = Preconditions.read(p, h, VideoOptions.CREATOR::createFromParcel);
-                default -> Preconditions.skipUnknownField(p, h);
+                case 3 -> values[id] = Preconditions.read(parcel, header, AdSize.CREATOR::createFromParcel);
+                case 4 -> values[id] = Preconditions.read(parcel, header, AdTargeting.CREATOR::createFromParcel);
+                case 6 -> values[id] = Preconditions.read(parcel, header, ApplicationInfo.CREATOR::createFromParcel);
+                case 7 -> values[id] = Preconditions.read(parcel, header, PackageInfo.CREATOR::createFromParcel);
+                case 11 -> values[id] = Preconditions.read(parcel, header, ConsentInfo.CREATOR::createFromParcel);
+                case 29 -> values[id] = Preconditions.read(parcel, header, Agent.CREATOR::createFromParcel);
+                case 46 -> values[id] = Preconditions.read(parcel, header, AdPolicy.CREATOR::createFromParcel);
+                case 63 -> values[id] = Preconditions.read(parcel, header, VideoOptions.CREATOR::createFromParcel);
+                default -> Preconditions.skipUnknownField(parcel, header);
             }
         }
-        Preconditions.ensureAtEnd(p, end);
-        return new AdRequestParcel(n(v[1]).intValue(), (Bundle) v[2], (AdSize) v[3], (AdTargeting) v[4],
-                (String) v[5], (ApplicationInfo) v[6], (PackageInfo) v[7], (String) v[8], (String) v[9],
-                (String) v[10], (ConsentInfo) v[11], (Bundle) v[12], n(v[13]).intValue(),
-                (List<String>) v[14], (Bundle) v[15], z(v[16]), n(v[18]).intValue(), n(v[19]).intValue(),
-                n(v[20]).floatValue(), (String) v[21], n(v[25]).longValue(), (String) v[26],
-                (List<String>) v[27], (String) v[28], (Agent) v[29], (List<String>) v[30],
-                n(v[31]).longValue(), (String) v[33], n(v[34]).floatValue(), z(v[40]), n(v[35]).intValue(),
-                n(v[36]).intValue(), z(v[37]), z(v[38]), (String) v[39], (String) v[41], z(v[42]),
-                n(v[43]).intValue(), (Bundle) v[44], (String) v[45], (AdPolicy) v[46], z(v[47]),
-                (Bundle) v[48], (String) v[49], (String) v[50], (String) v[51], z(v[52]),
-                (List<Integer>) v[53], (String) v[54], (List<String>) v[55], n(v[56]).intValue(), z(v[57]),
-                z(v[58]), z(v[59]), (ArrayList<String>) v[60], (String) v[61], (VideoOptions) v[63],
-                (String) v[64], (Bundle) v[65]);
+        Preconditions.ensureAtEnd(parcel, end);
+        return new AdRequestParcel(number(values[1]).intValue(), (Bundle) values[2], (AdSize) values[3], (AdTargeting) values[4],
+                (String) values[5], (ApplicationInfo) values[6], (PackageInfo) values[7], (String) values[8], (String) values[9],
+                (String) values[10], (ConsentInfo) values[11], (Bundle) values[12], number(values[13]).intValue(),
+                (List<String>) values[14], (Bundle) values[15], flag(values[16]), number(values[18]).intValue(), number(values[19]).intValue(),
+                number(values[20]).floatValue(), (String) values[21], number(values[25]).longValue(), (String) values[26],
+                (List<String>) values[27], (String) values[28], (Agent) values[29], (List<String>) values[30],
+                number(values[31]).longValue(), (String) values[33], number(values[34]).floatValue(), flag(values[40]), number(values[35]).intValue(),
+                number(values[36]).intValue(), flag(values[37]), flag(values[38]), (String) values[39], (String) values[41], flag(values[42]),
+                number(values[43]).intValue(), (Bundle) values[44], (String) values[45], (AdPolicy) values[46], flag(values[47]),
+                (Bundle) values[48], (String) values[49], (String) values[50], (String) values[51], flag(values[52]),
+                (List<Integer>) values[53], (String) values[54], (List<String>) values[55], number(values[56]).intValue(), flag(values[57]),
+                flag(values[58]), flag(values[59]), (ArrayList<String>) values[60], (String) values[61], (VideoOptions) values[63],
+                (String) values[64], (Bundle) values[65]);
     }
 
-    private static Number n(Object value) {
+    private static Number number(Object value) {
         return value == null ? 0 : (Number) value;
     }
 
-    private static boolean z(Object value) {
+    private static boolean flag(Object value) {
         return value != null && (Boolean) value;
     }
 }

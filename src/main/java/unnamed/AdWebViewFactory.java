@@ -9,18 +9,18 @@ public final class AdWebViewFactory {
   }
 
   public static AdWebView newAdWebView(Context context, AdWebViewData adWebViewData, String jsonResponse, boolean shouldNotifyLoad,
-      boolean isImpressionPing, SdkSettings sdkSettings, WebViewHostInterface webViewHostInterface, Logger settings, WebViewController webViewController, AdConfig webViewListener, WebViewOwner webView, ArWebViewHolder arWebView, boolean useBackgroundBridge) throws WebViewInitException {
+      boolean isImpressionPing, SdkSettings sdkSettings, WebViewHostInterface webViewHostInterface, Logger logger, WebViewController webViewController, AdConfig adConfig, WebViewOwner owner, ArWebViewHolder arWebViewHolder, boolean useBackgroundBridge) throws WebViewInitException {
     FlagRegistry.initialize(context);
 
     if (WebViewFlags.useNewWebView.get().booleanValue()) {
       try {
         return (AdWebView) Preconditions.wrapWebView(new AdWebViewImplV2(
             context, adWebViewData, jsonResponse, shouldNotifyLoad, isImpressionPing, sdkSettings,
-            webViewHostInterface, settings, null, webViewController, webViewListener, webView,
-            arWebView, useBackgroundBridge));
+            webViewHostInterface, logger, null, webViewController, adConfig, owner,
+            arWebViewHolder, useBackgroundBridge));
       } catch (Throwable e) {
-        ReportingContext counter = ServiceLocator.instance.reportingContext;
-        ExceptionReporters.forContext(counter.context, counter.config).report(e, "AdWebViewFactory.newAdWebView2");
+        ReportingContext reportingContext = ServiceLocator.instance.reportingContext;
+        ExceptionReporters.forContext(reportingContext.context, reportingContext.config).report(e, "AdWebViewFactory.newAdWebView2");
         throw new WebViewInitException("Webview initialization failed.", e);
       }
     }
@@ -28,7 +28,7 @@ public final class AdWebViewFactory {
     try {
       return (AdWebView) Preconditions.wrapWebView(new AdWebViewImpl(
           context, adWebViewData, jsonResponse, shouldNotifyLoad, isImpressionPing, sdkSettings,
-          webViewHostInterface, settings, webViewController, webViewListener, webView, arWebView,
+          webViewHostInterface, logger, webViewController, adConfig, owner, arWebViewHolder,
           useBackgroundBridge));
     } catch (Throwable e) {
       throw new WebViewInitException("Webview initialization failed.", e);

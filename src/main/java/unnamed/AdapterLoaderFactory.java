@@ -14,7 +14,7 @@ public final class AdapterLoaderFactory implements AdapterLoader<Adapter, Callba
      * gets a fresh CallbackForwarder.
      */
     @Override
-    public AdapterResult<Adapter, CallbackForwarder> loadAdapter(String version, JSONObject emptyJson) throws MediationException {
+    public AdapterResult<Adapter, CallbackForwarder> loadAdapter(String version, JSONObject json) throws MediationException {
         Adapter adapter = registry.find(version);
         if (adapter == null) {
             return null;

@@ -6,23 +6,23 @@ public final class AnalyticsProvider {
             Provider appContextProvider,
             Provider dispatcherHolder,
             Provider scheduledExecutorProvider,
-            Provider adRequestProvider,
+            Provider storageProvider,
             Provider requestOptionsProvider,
-            Provider adRendererProvider,
+            Provider appStateProvider,
             Provider viewProvider,
             Provider sdkSettingsProvider,
-            Provider sessionSource,
+            Provider analyticsStoreProvider,
             Provider nativeAdProvider) {
         return AnalyticsFactory.create(
                 appContextProvider,
                 dispatcherHolder,
                 scheduledExecutorProvider,
-                adRequestProvider,
+                storageProvider,
                 requestOptionsProvider,
-                adRendererProvider,
+                appStateProvider,
                 viewProvider,
                 sdkSettingsProvider,
-                sessionSource,
+                analyticsStoreProvider,
                 nativeAdProvider);
     }
 }
